@@ -1,0 +1,9 @@
+package com.tapsdk.tapad;
+
+import com.tapsdk.tapad.exceptions.AdException;
+
+public interface Callback {
+    void onSuccess();
+
+    void onError(AdException e);
+}
