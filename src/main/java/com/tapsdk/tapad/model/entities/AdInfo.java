@@ -47,6 +47,8 @@ public class AdInfo implements Parcelable, Serializable {
     public List<String> innerH5OpenFailedMonitorUrls = new ArrayList<>();
     public List<String> innerBrowserMonitorUrls = new ArrayList<>();
     public List<String> openDeeplinkMonitorUrls = new ArrayList<>();
+    public List<String> downloadStartMonitorUrls = new ArrayList<>();
+    public List<String> downloadCompleteMonitorUrls = new ArrayList<>();
     public List<String> installStartMonitorUrls = new ArrayList<>();
     public List<String> installedMonitorUrls = new ArrayList<>();
     public ComprehensiveHeaders comprehensiveHeaders;
@@ -93,6 +95,14 @@ public class AdInfo implements Parcelable, Serializable {
 
     public List<DynamicHeader> getOpenDeepLinkMonitorHeaderListWrapper() {
         return comprehensiveHeaders == null ? new ArrayList<DynamicHeader>() : comprehensiveHeaders.openDeepLinkMonitorHeaderList;
+    }
+
+    public List<DynamicHeader> getDownloadStartMonitorHeaderListWrapper() {
+        return comprehensiveHeaders == null ? new ArrayList<DynamicHeader>() : comprehensiveHeaders.downloadStartMonitorHeaderList;
+    }
+
+    public List<DynamicHeader> getDownloadCompleteMonitorHeaderListWrapper() {
+        return comprehensiveHeaders == null ? new ArrayList<DynamicHeader>() : comprehensiveHeaders.downloadCompleteMonitorHeaderList;
     }
 
     public List<DynamicHeader> getInstallStartMonitorHeaderListWrapper() {

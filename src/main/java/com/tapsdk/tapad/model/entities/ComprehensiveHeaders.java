@@ -10,6 +10,8 @@ public class ComprehensiveHeaders implements Serializable {
     public ArrayList<DynamicHeader> clickMonitorHeaderList = new ArrayList<>();
     public ArrayList<DynamicHeader> landingHeaderList = new ArrayList<>();
     public ArrayList<DynamicHeader> openDeepLinkMonitorHeaderList = new ArrayList<>();
+    public ArrayList<DynamicHeader> downloadStartMonitorHeaderList = new ArrayList<>();
+    public ArrayList<DynamicHeader> downloadCompleteMonitorHeaderList = new ArrayList<>();
     public ArrayList<DynamicHeader> installStartMonitorHeaderList = new ArrayList<>();
     public ArrayList<DynamicHeader> installedMonitorHeaderList = new ArrayList<>();
 }

@@ -9,8 +9,8 @@ public class InteractionInfo implements Serializable {
     /** 1 = app download, 2 = deeplink, 3 = landing page. */
     public int interactionType;
     public String title;
-    public String landingUrl;
-    public String deeplinkUrl;
+    /** The landing page URL (type 3) or the deep link URI (type 2). */
+    public String interactionUrl;
     /** 0 = default, 1 = shake, 2 = hot area, 3 = hot area and shake. */
     public int triggerStyle;
     /** JSON with the wait bubble's "wait_icon_url" and "wait_description". */

@@ -18,9 +18,9 @@ public class TapADTrackerObject implements Serializable {
     public final ExposureTracker exposureTrackerObject;
     public final ExposureTracker viewTracker;
 
-    public TapADTrackerObject(List<String> clickUrls, List<String> exposureUrls) {
+    public TapADTrackerObject(List<String> clickUrls, List<String> exposureUrls, int minDurationMs, int minAreaPercent) {
         this.clickUrls = clickUrls;
-        exposureTracker = exposureTrackerObject = viewTracker = new ExposureTracker(exposureUrls);
+        exposureTracker = exposureTrackerObject = viewTracker = new ExposureTracker(exposureUrls, minDurationMs, minAreaPercent);
     }
 
     public void track(int clickType, Map<String, String> extra) {
@@ -35,9 +35,14 @@ public class TapADTrackerObject implements Serializable {
         public final boolean enabled;
         public final boolean reportEnabled;
         public final List<String> urls;
+        /** A valid exposure: shown this long (ms) with this share (0..100) on screen; 0 = not set. */
+        public final int minDurationMs;
+        public final int minAreaPercent;
 
-        ExposureTracker(List<String> urls) {
+        ExposureTracker(List<String> urls, int minDurationMs, int minAreaPercent) {
             this.urls = urls == null ? new ArrayList<String>() : urls;
+            this.minDurationMs = minDurationMs;
+            this.minAreaPercent = minAreaPercent;
             enabled = reportEnabled = !this.urls.isEmpty();
         }
 
