@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -40,6 +41,8 @@ public class Host {
     public static final List<Intent> outside = new ArrayList<>();
 
     public static AppActivity start() {
+        // The device's media player: any data source plays, as a 30 s video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         stack.clear();
         outside.clear();
         ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).setup();
