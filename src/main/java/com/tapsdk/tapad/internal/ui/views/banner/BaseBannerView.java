@@ -55,6 +55,10 @@ abstract class BaseBannerView extends RelativeLayout {
 
     BaseBannerView(Context context, AttributeSet attrs, int layoutId) {
         super(context, attrs);
+        // A banner made in code gets an id, so a host (or a test) can find and click its body.
+        if (getId() == NO_ID) {
+            setId(R.id.tapad_banner_view);
+        }
         inflate(context, layoutId, this);
         appIconView = findViewById(R.id.app_icon_view);
         titleTextView = findViewById(R.id.title_text_view);
