@@ -27,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the ad platform's servers on 127.0.0.1 (ephemeral port). Every request is recorded
  * (body decrypted) and printed as "server: METHOD PATH". Routes by path prefix, longest first:
- * /sdk/config (SDK config), /user/actions, /log/ (tracker uploads), /files/ (stubs/host/files);
+ * /sdk/config (SDK config), /user/actions, /log/ (tracker uploads), /files/ (stubs/host/files),
+ * /notice/ (bidding notices, printed with the win price decrypted);
  * any other path answers 200 with an empty body (monitor and notice URLs). Requests the library
  * encrypted (header X-Tap-Crypt) are decrypted with the first half of MEDIA_KEY, and their
  * Reply.json answers encrypted with the second half, as the library's interceptors expect.
@@ -120,6 +121,7 @@ public class AdServer {
         route("/user/actions", req -> Reply.json(new JSONObject().put("code", 0).put("msg", "ok")));
         route("/log/", req -> Reply.json(new JSONObject().put("code", 0)));
         route("/files/", AdServer::file);
+        route("/notice/", AdServer::notice);
         server.start();
     }
 
@@ -180,6 +182,28 @@ public class AdServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Key the library encrypts a win notice's price with (TapAdNativeImpl.reportBiddingResult). */
+    public static final String PRICE_KEY = "YOUR_16_BYTE_KEY";
+
+    /** Bidding notices (/notice/win, /notice/loss): prints the query, with the win price decrypted. */
+    private static Reply notice(Req req) throws Exception {
+        String line = req.query == null ? "" : java.net.URLDecoder.decode(req.query, "UTF-8");
+        for (String pair : req.query == null ? new String[0] : req.query.split("&")) {
+            if (pair.startsWith("price=")) {
+                line += " (price " + decryptPrice(java.net.URLDecoder.decode(pair.substring(6), "UTF-8")) + ")";
+            }
+        }
+        System.out.println("server: notice " + req.path.substring("/notice/".length()) + " " + line);
+        return Reply.status(200);
+    }
+
+    /** The clear price of a win notice (AES/ECB/PKCS5Padding, Base64). */
+    public static String decryptPrice(String price) throws Exception {
+        Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(PRICE_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+        return new String(c.doFinal(java.util.Base64.getDecoder().decode(price)), StandardCharsets.UTF_8);
     }
 
     private static Reply file(Req req) throws IOException {
