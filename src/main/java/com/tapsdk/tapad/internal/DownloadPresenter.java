@@ -11,6 +11,7 @@ import com.tapsdk.tapad.internal.click.AdClickHandler;
 import com.tapsdk.tapad.internal.ipc.callback.InstallListener;
 import com.tapsdk.tapad.internal.tracker.MonitorReporter;
 import com.tapsdk.tapad.internal.utils.TapADLogger;
+import com.tapsdk.tapad.model.UninstalledAdCache;
 import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.stub.activity.Stub_Install_or_OpenApp_Translucent_Activity;
 
@@ -223,6 +224,7 @@ public class DownloadPresenter {
             }
             progress = 100;
             state = DownloadState.COMPLETE;
+            UninstalledAdCache.put(ad);
             MonitorReporter.getInstance().report(ad.downloadCompleteMonitorUrls, null, ad.getDownloadCompleteMonitorHeaderListWrapper());
             fire(COMPLETE, 100);
         } catch (IOException e) {
@@ -271,7 +273,7 @@ public class DownloadPresenter {
     }
 
     /** Starts the install activity for the ad's APK; its result goes to the listeners. */
-    private void install(AdInfo ad) {
+    private void install(final AdInfo ad) {
         File apk = ApkFileLocator.getApkFile(context, ad);
         if (!apk.exists()) {
             TapADLogger.w("no apk to install: " + apk);
@@ -280,6 +282,9 @@ public class DownloadPresenter {
         Intent intent = Stub_Install_or_OpenApp_Translucent_Activity.getNewIntent(context, apk, ad, new InstallListener() {
             @Override
             public void onResult(boolean installed) {
+                if (installed) {
+                    UninstalledAdCache.remove(ad.appInfo.packageName);
+                }
                 fire(installed ? INSTALLED : NOT_INSTALLED, progress);
             }
         });
