@@ -199,11 +199,11 @@ public class AdServer {
         return Reply.status(200);
     }
 
-    /** The clear price of a win notice (AES/ECB/PKCS5Padding, Base64). */
+    /** The clear price of a win notice (AES/ECB/PKCS5Padding, URL-safe Base64 as CryptoUtils.encrypt). */
     public static String decryptPrice(String price) throws Exception {
         Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(PRICE_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
-        return new String(c.doFinal(java.util.Base64.getDecoder().decode(price)), StandardCharsets.UTF_8);
+        return new String(c.doFinal(java.util.Base64.getUrlDecoder().decode(price)), StandardCharsets.UTF_8);
     }
 
     private static Reply file(Req req) throws IOException {
