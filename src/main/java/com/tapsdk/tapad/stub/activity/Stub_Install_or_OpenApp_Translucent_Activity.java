@@ -249,6 +249,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         reportInstallFailResult(1);
                     }
                     finish();
+                    return;
                 }
                 packageManagerIntent = IntentUtils.getInstallIntent(uri);
                 needFinishActivity = false;
@@ -368,7 +369,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     if (adInfo != null && adInfo.installedMonitorUrls != null && adInfo.installedMonitorUrls.size() > 0) {
                         Log.d("TapAD", "Stub_Install_or_OpenApp_Translucent_Activity track installed 111");
                         MonitorReporter.getInstance().report(adInfo.installedMonitorUrls, null, adInfo.getInstalledMonitorHeaderListWrapper());
-                    } else if (installStartMonitorUrls != null && installStartMonitorUrls.size() > 0) {
+                    } else if (installedMonitorUrls != null && installedMonitorUrls.size() > 0) {
                         trackInstallOrInstalledEvent(true);
                     }
 
