@@ -15,7 +15,7 @@ import java.util.Map;
 /** Video interstitial: plays the ad's first video (the cached copy when there is one). */
 public class Stub_Interstitial_Video_Portrait_Activity extends BaseInterstitialActivity {
 
-    private MediaPlayer mediaPlayer;
+    MediaPlayer mediaPlayer;
     private boolean isMediaReady = false;
 
     @Override
