@@ -392,13 +392,13 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     /**
      * leftTime arrives in milliseconds (duration * 1000 from onCreate), so a 15 s video gives
      * 15000. It is only stretched when the remote switch is on, the same switch that makes
-     * configurationMediaPlayer loop the video.
+     * configurationMediaPlayer loop the video; customControllerLeftTime works in seconds.
      */
     private void initRewardPresenter(int leftTime, final AdRequest request, final AdInfo adInfo) {
         int leftRealTime = leftTime;
 
         if (getEnableCustomPlayTimeController()) {
-            leftRealTime = customControllerLeftTime(leftTime);
+            leftRealTime = customControllerLeftTime(leftTime / 1000) * 1000;
         }
         rewardPresenter = new RewardPresenter(this, new RewardPresenter.RewardListener() {
             @Override
@@ -591,7 +591,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                     rewardBridge.onAdValidShow();
                 }
             });
-            exposureHandler.track(adInfo.tapADTrackerObject.exposureTracker);
+            exposureHandler.track(adInfo.tapADTrackerObject != null ? adInfo.tapADTrackerObject.exposureTracker : null);
         }
     }
 
@@ -774,9 +774,6 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                             // of the activity, so neither lifecycle resumes nor dialog dismissals
                             // restart the video.
                             gotoComplete = true;
-                            if (rewardBridge != null) {
-                                rewardBridge.onSkippedVideo();
-                            }
                             exposed = true;
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.END) {
                             finish();
