@@ -61,7 +61,7 @@ public class ExpTdsTracker {
             if (log == null) {
                 return;
             }
-            log.put("time", System.currentTimeMillis()).put("track_id", trackId);
+            log.put("time", System.currentTimeMillis());
             synchronized (this) {
                 JSONArray logs = stored();
                 logs.put(log);
