@@ -15,14 +15,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Watches the tracked views of one Activity. After each draw of its window (at most every
- * {@link #CHECK_DELAY_MS}) it reports the tracked items in sight and those out of sight.
+ * Watches the tracked views of one Activity. After each draw or scroll of its window (once per
+ * turn of the main looper) it reports the tracked items in sight and those out of sight.
  */
 public class VisibilityTracker<T> {
 
     /** A view counts as in sight when at least this percentage of its area is on screen. */
     private static final int MIN_VISIBLE_PERCENT = 50;
-    private static final long CHECK_DELAY_MS = 100;
 
     public interface OnVisibilityChangedListener {
         /**
@@ -123,7 +122,7 @@ public class VisibilityTracker<T> {
             return;
         }
         checkScheduled = true;
-        handler.postDelayed(checkRunnable, CHECK_DELAY_MS);
+        handler.post(checkRunnable);
     }
 
     private void checkVisibility() {
@@ -152,7 +151,7 @@ public class VisibilityTracker<T> {
     }
 
     private int visiblePercent(View view) {
-        if (!view.isAttachedToWindow() || !view.isShown() || view.getWindowVisibility() != View.VISIBLE) {
+        if (!view.isAttachedToWindow() || !view.isShown()) {
             return 0;
         }
         long area = (long) view.getWidth() * view.getHeight();
