@@ -121,6 +121,7 @@ public class AdServer {
         route("/user/actions", req -> Reply.json(new JSONObject().put("code", 0).put("msg", "ok")));
         route("/log/", req -> Reply.json(new JSONObject().put("code", 0)));
         route("/files/", AdServer::file);
+        AdApi.install();
         route("/notice/", AdServer::notice);
         server.start();
     }
