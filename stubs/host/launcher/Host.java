@@ -16,6 +16,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cocos.game.AppActivity;
+import com.tapsdk.tapad.AdSdkSettings;
+import com.tapsdk.tapad.TapAdConfig;
+import com.tapsdk.tapad.TapAdSdk;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +44,7 @@ public class Host {
     public static final List<Intent> outside = new ArrayList<>();
 
     public static AppActivity start() {
+        initAds();
         // The device's media player: any data source plays, as a 30 s video.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         stack.clear();
@@ -50,6 +54,20 @@ public class Host {
         System.out.println("activity: " + AppActivity.class.getName());
         settle();
         return game.get();
+    }
+
+    /**
+     * Starts the ad-server stand-in (once per JVM), points the library's hosts at it and inits the
+     * ad library with the game's media id and the stand-in's 64-character key, as the game's real
+     * key would (S_AdManager's placeholder key cannot init it); initFormal then is a repeated init.
+     */
+    public static void initAds() {
+        AdServer.start();
+        AdSdkSettings.setAdHost(AdServer.baseUrl());
+        AdSdkSettings.setTrackerHost(AdServer.baseUrl());
+        AdSdkSettings.setAdRecordHost(AdServer.baseUrl());
+        TapAdSdk.init(RuntimeEnvironment.getApplication(), new TapAdConfig.Builder().withMediaId(AdServer.MEDIA_ID)
+                .withMediaKey(AdServer.MEDIA_KEY).withMediaVersion("1").enableDebug(true).build());
     }
 
     public static Activity front() {

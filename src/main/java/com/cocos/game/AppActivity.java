@@ -17,6 +17,17 @@ public class AppActivity extends CocosActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Instance = this;
+        new S_AdManager().initFormal(this);
+    }
+
+    /** The script's reward video job: plays the reward ad of S_AdManager.id_reward_vertical. */
+    public static void PlayRewardVideoAd(String param) {
+        new S_RewardVideoAd().PlayRewardVideoAd(Instance, S_AdManager.id_reward_vertical);
+    }
+
+    /** The script's interstitial job: plays the interstitial ad of S_AdManager.id_interstitial. */
+    public static void PlayInterstitialAd(String param) {
+        new S_InterstitialAd().PlayInterstitialAd(Instance, S_AdManager.id_interstitial);
     }
 
     public static void runJsCode(String js) {

@@ -1,0 +1,85 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import com.cocos.game.AppActivity;
+import com.tapsdk.tapad.AdSdkSettings;
+import com.tapsdk.tapad.Callback;
+import com.tapsdk.tapad.MediaPreConversionHook;
+import com.tapsdk.tapad.TapAdConfig;
+import com.tapsdk.tapad.TapAdManager;
+import com.tapsdk.tapad.TapAdSdk;
+import com.tapsdk.tapad.UserAction;
+import com.tapsdk.tapad.exceptions.AdException;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Arrays;
+
+/**
+ * The README's example: library calls the game itself does not make, one public static (String)
+ * method each, run by the launcher as "example.AdExample.&lt;method&gt; &lt;arg&gt;".
+ */
+public class AdExample {
+
+    /** arg "&lt;mediaId&gt; [mediaVersion]": updates the running config (same key) and prints it. */
+    public static void updateAdConfig(String arg) {
+        String[] a = arg.trim().split("\\s+");
+        TapAdConfig current = TapAdManager.get().tapAdConfig;
+        TapAdConfig update = new TapAdConfig.Builder()
+                .withMediaId(Long.parseLong(a[0]))
+                .withMediaKey(current == null ? null : current.mMediaKey)
+                .withMediaVersion(a.length > 1 ? a[1] : current == null ? "1" : current.mMediaVersion)
+                .build();
+        TapAdSdk.updateAdConfig(update);
+        TapAdConfig now = TapAdManager.get().tapAdConfig;
+        System.out.println("updateAdConfig: media id " + (now == null ? "none (not initialised)" : now.mMediaId
+                + ", version " + now.mMediaVersion + (now == current ? ", same config object" : "")));
+    }
+
+    /** arg: a name for the hook; sets a pre-conversion hook that prints "hook &lt;name&gt;: beforeJump". */
+    public static void preJump(final String arg) {
+        MediaPreConversionHook hook = new MediaPreConversionHook() {
+            @Override
+            public void beforeJump() {
+                System.out.println("hook " + arg + ": beforeJump");
+            }
+        };
+        TapAdSdk.preJump(hook);
+        System.out.println("preJump: hook " + arg + (AdSdkSettings.getPreConversionHook() == hook ? " kept" : " lost"));
+    }
+
+    /** arg "type:extra,type:extra ...": uploads those actions and prints the callback. */
+    public static void uploadUserAction(String arg) {
+        String[] items = arg.trim().split(",");
+        UserAction[] actions = new UserAction[items.length];
+        for (int i = 0; i < items.length; i++) {
+            String[] p = items[i].split(":", 2);
+            actions[i] = new UserAction(p[0], System.currentTimeMillis(), p.length > 1 ? p[1] : "");
+        }
+        TapAdManager.get().uploadUserAction(actions, new Callback() {
+            @Override
+            public void onSuccess() {
+                System.out.println("uploadUserAction: onSuccess");
+            }
+
+            @Override
+            public void onError(AdException e) {
+                System.out.println("uploadUserAction: onError " + e.getCause());
+            }
+        });
+    }
+
+    /** arg "grant" grants both permissions first, anything else asks as is; prints what was asked. */
+    public static void requestPermissionIfNecessary(String arg) {
+        if ("grant".equals(arg.trim())) {
+            shadowOf(AppActivity.Instance.getApplication()).grantPermissions(
+                    "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION");
+        }
+        Object before = shadowOf(AppActivity.Instance).getLastRequestedPermission();
+        TapAdManager.get().requestPermissionIfNecessary(AppActivity.Instance);
+        ShadowActivity.PermissionsRequest after = shadowOf(AppActivity.Instance).getLastRequestedPermission();
+        String[] asked = after == null || after == before ? null : after.requestedPermissions;
+        System.out.println("requestPermissionIfNecessary: asked " + (asked == null ? "nothing" : Arrays.toString(asked)));
+    }
+}
