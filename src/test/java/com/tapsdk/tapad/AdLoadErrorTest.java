@@ -41,7 +41,9 @@ public class AdLoadErrorTest {
                         heard.add("cached");
                     }
                 });
-        Host.settle();
+        for (int i = 0; i < 50 && heard.isEmpty(); i++) {
+            Host.settle();
+        }
     }
 
     @Test
