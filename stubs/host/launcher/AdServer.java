@@ -43,6 +43,7 @@ public class AdServer {
     public static volatile JSONObject sdkConfig;
 
     private static final Map<String, Handler> routes = new ConcurrentHashMap<>();
+    private static final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
     private static HttpServer server;
 
     public interface Handler {
@@ -124,6 +125,11 @@ public class AdServer {
         AdApi.install();
         route("/notice/", AdServer::notice);
         server.start();
+    }
+
+    /** Requests being handled right now (Host.settle waits for them). */
+    public static int inFlight() {
+        return inFlight.get();
     }
 
     /** Base URL such as http://127.0.0.1:PORT. */
@@ -217,6 +223,15 @@ public class AdServer {
     }
 
     private static void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private static void answer(HttpExchange ex) throws IOException {
         Req req = new Req();
         req.method = ex.getRequestMethod();
         req.path = ex.getRequestURI().getRawPath();
