@@ -3,12 +3,15 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.cocos.game.AppActivity;
+import com.tapsdk.tapad.AdRequest;
 import com.tapsdk.tapad.AdSdkSettings;
 import com.tapsdk.tapad.Callback;
 import com.tapsdk.tapad.MediaPreConversionHook;
 import com.tapsdk.tapad.TapAdConfig;
 import com.tapsdk.tapad.TapAdManager;
+import com.tapsdk.tapad.TapAdNative;
 import com.tapsdk.tapad.TapAdSdk;
+import com.tapsdk.tapad.TapBannerAd;
 import com.tapsdk.tapad.UserAction;
 import com.tapsdk.tapad.exceptions.AdException;
 
@@ -81,5 +84,43 @@ public class AdExample {
         ShadowActivity.PermissionsRequest after = shadowOf(AppActivity.Instance).getLastRequestedPermission();
         String[] asked = after == null || after == before ? null : after.requestedPermissions;
         System.out.println("requestPermissionIfNecessary: asked " + (asked == null ? "nothing" : Arrays.toString(asked)));
+    }
+
+    /** arg "&lt;spaceId&gt; &lt;marginPx&gt;": loads a banner and shows it at the top (location 0); prints its events. */
+    public static void showBannerAtTop(String arg) {
+        final String[] a = arg.trim().split("\\s+");
+        TapAdManager.get().createAdNative(AppActivity.Instance).loadBannerAd(
+                new AdRequest.Builder().withSpaceId(Long.parseLong(a[0])).build(), new TapAdNative.BannerAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        System.out.println("banner: onError " + code + " " + message);
+                    }
+
+                    @Override
+                    public void onBannerAdLoad(TapBannerAd ad) {
+                        ad.setBannerInteractionListener(new TapBannerAd.BannerInteractionListener() {
+                            public void onAdValidShow() {
+                                System.out.println("banner: onAdValidShow");
+                            }
+
+                            public void onAdShow() {
+                                System.out.println("banner: onAdShow");
+                            }
+
+                            public void onAdClick() {
+                                System.out.println("banner: onAdClick");
+                            }
+
+                            public void onAdClose() {
+                                System.out.println("banner: onAdClose");
+                            }
+
+                            public void onDownloadClick() {
+                                System.out.println("banner: onDownloadClick");
+                            }
+                        });
+                        ad.show(AppActivity.Instance, 0, Integer.parseInt(a[1]));
+                    }
+                });
     }
 }

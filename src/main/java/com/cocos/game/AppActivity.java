@@ -30,6 +30,11 @@ public class AppActivity extends CocosActivity {
         new S_InterstitialAd().PlayInterstitialAd(Instance, S_AdManager.id_interstitial);
     }
 
+    /** The script's banner job: shows the banner ad of S_AdManager.id_banner at the bottom. */
+    public static void PlayBannerAd(String param) {
+        new S_BannerAd().PlayBannerAd(Instance, S_AdManager.id_banner);
+    }
+
     public static void runJsCode(String js) {
         CocosJavascriptJavaBridge.evalString(js);
     }
