@@ -50,6 +50,7 @@ public class Host {
         stack.clear();
         outside.clear();
         ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).setup();
+        showWindow(game.get());
         stack.add(game);
         System.out.println("activity: " + AppActivity.class.getName());
         settle();
@@ -68,6 +69,21 @@ public class Host {
         AdSdkSettings.setAdRecordHost(AdServer.baseUrl());
         TapAdSdk.init(RuntimeEnvironment.getApplication(), new TapAdConfig.Builder().withMediaId(AdServer.MEDIA_ID)
                 .withMediaKey(AdServer.MEDIA_KEY).withMediaVersion("1").enableDebug(true).build());
+    }
+
+    /**
+     * Makes the activity's window visible, as the window manager does on a device; Robolectric leaves
+     * it hidden, so the window is never drawn and invalidate() or a scroll starts no traversal.
+     */
+    private static void showWindow(Activity activity) {
+        try {
+            Object root = activity.getWindow().getDecorView().getViewRootImpl();
+            Method m = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+            m.setAccessible(true);
+            m.invoke(root, true);
+        } catch (Exception e) {
+            System.out.println("host: cannot show the window of " + activity + ": " + e);
+        }
     }
 
     public static Activity front() {
@@ -154,7 +170,7 @@ public class Host {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || AdServer.inFlight() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             busy |= launchStarted();
             if (busy) {
@@ -187,6 +203,7 @@ public class Host {
                 continue;
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            showWindow(controller.get());
             stack.add(controller);
             System.out.println("activity: " + type.getName());
         }
