@@ -226,7 +226,9 @@ public class AdRepository {
         app.packageName = a.getPackageName();
         app.appIconImage = image(a.getAppIconUrl(), 0, 0);
         app.apkSize = a.getApkSize();
-        app.appSize = a.getApkSize() > 0 ? String.format(Locale.US, "%.1fMB", a.getApkSize() / 1048576.0) : null;
+        long size = a.getApkSize();
+        app.appSize = size <= 0 ? null : size < 1048576 ? String.format(Locale.US, "%.1fKB", size / 1024.0)
+                : String.format(Locale.US, "%.1fMB", size / 1048576.0);
         app.appVersion = a.getAppVersion();
         app.appDeveloper = a.getDeveloperName();
         app.appDescUrl = a.getAppDesc();
