@@ -2,6 +2,8 @@ package example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
 import com.cocos.game.AppActivity;
 import com.tapsdk.tapad.AdRequest;
 import com.tapsdk.tapad.AdSdkSettings;
@@ -12,6 +14,8 @@ import com.tapsdk.tapad.TapAdManager;
 import com.tapsdk.tapad.TapAdNative;
 import com.tapsdk.tapad.TapAdSdk;
 import com.tapsdk.tapad.TapBannerAd;
+import com.tapsdk.tapad.TapInterstitialAd;
+import com.tapsdk.tapad.TapSplashAd;
 import com.tapsdk.tapad.UserAction;
 import com.tapsdk.tapad.exceptions.AdException;
 
@@ -120,6 +124,92 @@ public class AdExample {
                             }
                         });
                         ad.show(AppActivity.Instance, 0, Integer.parseInt(a[1]));
+                    }
+                });
+    }
+
+    /**
+     * arg: a space id. Loads a splash ad and shows it over the front activity, printing each event;
+     * skip and time over remove it. The first load of a space finds nothing cached: it reports no ad
+     * and starts the preload, so the next load delivers.
+     */
+    public static void loadSplash(String arg) {
+        final Activity activity = launcher.Host.front();
+        TapAdManager.get().createAdNative(activity).loadSplashAd(
+                new AdRequest.Builder().withSpaceId(Long.parseLong(arg.trim())).build(), new TapAdNative.SplashAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        System.out.println("splash: onError " + code + " " + message);
+                    }
+
+                    @Override
+                    public void onSplashAdLoad(final TapSplashAd ad) {
+                        System.out.println("splash: onSplashAdLoad");
+                        ad.setSplashInteractionListener(new TapSplashAd.AdInteractionListener() {
+                            public void onAdClick() {
+                                System.out.println("splash: onAdClick");
+                            }
+
+                            public void onAdShow() {
+                                System.out.println("splash: onAdShow");
+                            }
+
+                            public void onAdSkip() {
+                                System.out.println("splash: onAdSkip");
+                                ad.destroyView();
+                            }
+
+                            public void onAdTimeOver() {
+                                System.out.println("splash: onAdTimeOver");
+                                ad.destroyView();
+                            }
+
+                            public void onAdValidShow() {
+                                System.out.println("splash: onAdValidShow");
+                            }
+                        });
+                        ad.show(activity);
+                    }
+                });
+    }
+
+    /**
+     * arg: a space id. Loads and shows an interstitial, printing its events; when it closes, calls
+     * dispose(), which sends the close report if the remote switch interstitial_dismiss_enable_switch is 1.
+     */
+    public static void interstitialDispose(String arg) {
+        TapAdManager.get().createAdNative(launcher.Host.front()).loadInterstitialAd(
+                new AdRequest.Builder().withSpaceId(Long.parseLong(arg.trim())).build(), new TapAdNative.InterstitialAdListener() {
+                    @Override
+                    public void onError(int code, String message) {
+                        System.out.println("interstitial: onError " + code + " " + message);
+                    }
+
+                    @Override
+                    public void onInterstitialAdLoad(final TapInterstitialAd ad) {
+                        ad.setInteractionListener(new TapInterstitialAd.InterstitialAdInteractionListener() {
+                            public void onAdValidShow() {
+                                System.out.println("interstitial: onAdValidShow");
+                            }
+
+                            public void onAdShow() {
+                                System.out.println("interstitial: onAdShow");
+                            }
+
+                            public void onAdClick() {
+                                System.out.println("interstitial: onAdClick");
+                            }
+
+                            public void onAdClose() {
+                                System.out.println("interstitial: onAdClose, dispose");
+                                ad.dispose();
+                            }
+
+                            public void onAdError() {
+                                System.out.println("interstitial: onAdError");
+                            }
+                        });
+                        ad.show(launcher.Host.front());
                     }
                 });
     }

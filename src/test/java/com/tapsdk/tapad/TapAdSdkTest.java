@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.tapsdk.tapad.internal.config.AppConfig;
+import com.tapsdk.tapad.internal.config.ConfigState;
 import com.tapsdk.tapad.internal.config.RemoteConfigManager;
 import com.tapsdk.tapad.internal.tracker.experiment.ExperimentTracker;
 import com.tapsdk.tapad.internal.tracker.experiment.detail.TrackDetailInfo;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import launcher.AdServer;
@@ -33,28 +35,49 @@ public class TapAdSdkTest {
         return AdServer.requests(prefix);
     }
 
+    /** Sets a private static field (to give the library a fresh start in this JVM). */
+    static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
     @Test
     public void initAsksForTheSdkConfigStartsTrackersAndIgnoresRepeats() throws Exception {
         Host.start();
-        List<AdServer.Req> configs = await("/sdk/config", 1);
-        assertEquals(1013048, configs.get(0).json().getLong("media_id"));
-        assertEquals("1013048", configs.get(0).headers.get("x-tap-media-id"));
+        // the library as on a fresh start (Host.start() inited it once in this JVM already)
+        setStatic(TapAdSdk.class, "tapAd", new TapAdImpl());
+        setStatic(TapAdManager.class, "initialized", false);
+        ConfigState.release();
+        int asked = AdServer.requests("/sdk/config").size();
+        int logs = AdServer.requests("/log/").size();
+        TapAdConfig config = new TapAdConfig.Builder().withMediaId(AdServer.MEDIA_ID)
+                .withMediaKey(AdServer.MEDIA_KEY).withMediaVersion("1").build();
+        TapAdSdk.init(RuntimeEnvironment.getApplication(), config);
+        List<AdServer.Req> configs = await("/sdk/config", asked + 1);
+        assertEquals(1013048, configs.get(asked).json().getLong("media_id"));
+        assertFalse(configs.get(asked).json().getBoolean("media_id_changed"));
+        assertEquals("1013048", configs.get(asked).headers.get("x-tap-media-id"));
         JSONObject remote = AdServer.sdkConfig.getJSONObject("remote");
         assertEquals(remote.getInt("interstitial_dismiss_enable_switch"),
                 (int) RemoteConfigManager.getInstance().getValue("interstitial_dismiss_enable_switch", Integer.class, -1));
         assertEquals(remote.getInt("splash_timeout_millisecond"),
                 (int) AppConfig.getInstance().get("splash_timeout_millisecond", Integer.class, 0));
-        // the SDK API tracker logged the config call; the event tracker uploads what it is given
+        // the SDK API tracker logs the config call; the event tracker uploads what it is given
         boolean logged = false;
-        for (AdServer.Req r : await("/log/adn-sdk", 1)) {
-            logged |= r.path.equals("/log/adn-sdk") && r.text().replace("\\/", "/").contains("/sdk/config");
+        for (int i = 0; i < 50 && !logged; i++) {
+            Host.settle();
+            List<AdServer.Req> sent = AdServer.requests("/log/");
+            for (AdServer.Req r : sent.subList(logs, sent.size())) {
+                logged |= r.path.equals("/log/adn-sdk") && r.text().replace("\\/", "/").contains("/sdk/config");
+            }
         }
         assertTrue(logged);
+        int events = AdServer.requests("/log/adn-sdk-eventtracker").size();
         ExperimentTracker.getInstance().forEvent(268435471).track(new TrackDetailInfo().setStep(7).setTrackId("t-init"));
-        assertTrue(await("/log/adn-sdk-eventtracker", 1).get(0).text().contains("t-init"));
+        assertTrue(await("/log/adn-sdk-eventtracker", events + 1).get(events).text().contains("t-init"));
 
-        TapAdConfig config = TapAdManager.get().tapAdConfig;
-        int asked = AdServer.requests("/sdk/config").size();
+        asked = AdServer.requests("/sdk/config").size();
         TapAdSdk.init(RuntimeEnvironment.getApplication(), new TapAdConfig.Builder().withMediaId(42)
                 .withMediaKey(AdServer.MEDIA_KEY).withMediaVersion("9").build());
         TapAdSdk.init(RuntimeEnvironment.getApplication(), null);
