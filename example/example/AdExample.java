@@ -3,6 +3,10 @@ package example;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.cocos.game.AppActivity;
 import com.tapsdk.tapad.AdRequest;
@@ -18,10 +22,17 @@ import com.tapsdk.tapad.TapInterstitialAd;
 import com.tapsdk.tapad.TapSplashAd;
 import com.tapsdk.tapad.UserAction;
 import com.tapsdk.tapad.exceptions.AdException;
+import com.tapsdk.tapad.TapFeedAd;
+import com.tapsdk.tapad.feed.FeedOption;
 
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The README's example: library calls the game itself does not make, one public static (String)
@@ -212,5 +223,162 @@ public class AdExample {
                         ad.show(launcher.Host.front());
                     }
                 });
+    }
+
+    // ---- feed ads (issue 9) and bidding notices (issue 11) ----
+
+    /** The TapAdNative of the feed methods and the feed ads it loaded last. */
+    public static TapAdNative feedNative;
+    public static final List<TapFeedAd> feedAds = new ArrayList<>();
+    private static ScrollView feedScroll;
+
+    /** Loads the feed ads of a space id and renders each into a scrolling list in the front activity. */
+    public static void loadFeedAd(String spaceId) {
+        final Activity activity = launcher.Host.front();
+        if (feedNative == null) {
+            feedNative = TapAdManager.get().createAdNative(activity);
+        }
+        AdRequest request = new AdRequest.Builder().withSpaceId(Long.parseLong(spaceId.trim())).build();
+        feedNative.loadFeedAd(request, new TapAdNative.FeedAdListener() {
+            @Override
+            public void onFeedAdLoad(List<TapFeedAd> list) {
+                System.out.println("feed: loaded " + list.size() + " ads");
+                feedAds.clear();
+                feedAds.addAll(list);
+                LinearLayout column = feedColumn(activity);
+                column.removeAllViews();
+                for (int i = 0; i < list.size(); i++) {
+                    final TapFeedAd ad = list.get(i);
+                    final String name = "feed " + i + " (" + ad.getTitle() + ")";
+                    System.out.println(name + ": " + (ad.getImageMode() == 2 ? "video" : "image") + ", " + ad.getDescription()
+                            + ", price " + ad.getPrice() + ", " + ad.getComplianceInfo());
+                    ad.setExpressRenderListener(new TapFeedAd.ExpressRenderListener() {
+                        public void onRenderSuccess(View view) { System.out.println(name + ": rendered"); }
+                        public void onRenderFail(View view, TapFeedAd a, int code, String msg) { System.out.println(name + ": render failed " + msg); }
+                        public void onAdClicked(View view) { }
+                        public void onAdShow(View view) { }
+                        public void onAdValidShow(View view) { System.out.println(name + ": valid show"); }
+                        public void onAdClosed(View view) { System.out.println(name + ": closed"); }
+                    });
+                    ad.setVideoAdListener(new TapFeedAd.VideoAdListener() {
+                        public void onVideoStart(TapFeedAd a) { System.out.println(name + ": video start"); }
+                        public void onVideoPause(TapFeedAd a) { System.out.println(name + ": video pause"); }
+                        public void onVideoPrepared(TapFeedAd a) { System.out.println(name + ": video prepared"); }
+                        public void onVideoError(TapFeedAd a, int code, String msg) { System.out.println(name + ": video error " + msg); }
+                        public void onVideoVolumeOpen(TapFeedAd a) { System.out.println(name + ": volume open"); }
+                        public void onVideoVolumeClose(TapFeedAd a) { System.out.println(name + ": volume close"); }
+                    });
+                    ad.render(activity, new FeedOption());
+                    ViewGroup view = (ViewGroup) ad.getAdView();
+                    column.addView(view);
+                    // The rendered view's body as click view, to hear the app listener's events too.
+                    ad.registerViewForInteraction(activity, view, Collections.<View>singletonList(view), null, null, null, null,
+                            new TapFeedAd.AdInteractionListener() {
+                                public void onAdClicked(View v, TapFeedAd a) { System.out.println(name + ": clicked"); }
+                                public void onAdCreativeClick(View v, TapFeedAd a) { System.out.println(name + ": creative click"); }
+                                public void onAdShow(TapFeedAd a) { System.out.println(name + ": show"); }
+                                public void onAdValidView(TapFeedAd a) { System.out.println(name + ": valid view"); }
+                                public void onDistinctAdShow(TapFeedAd a) { System.out.println(name + ": distinct show"); }
+                            });
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                System.out.println("feed: error " + code + " " + message);
+            }
+        });
+    }
+
+    private static LinearLayout feedColumn(Activity activity) {
+        if (feedScroll == null || feedScroll.getContext() != activity) {
+            feedScroll = new ScrollView(activity);
+            feedScroll.addView(new LinearLayout(activity));
+            ((LinearLayout) feedScroll.getChildAt(0)).setOrientation(LinearLayout.VERTICAL);
+            activity.addContentView(feedScroll, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return (LinearLayout) feedScroll.getChildAt(0);
+    }
+
+    /** Scrolls the feed list to y (px). */
+    public static void scrollFeed(String y) {
+        feedScroll.scrollTo(0, Integer.parseInt(y.trim()));
+    }
+
+    /** Clicks feed ad i's body ("i") or its action button ("i button"). */
+    public static void clickFeed(String arg) {
+        String[] words = arg.trim().split("\\s+");
+        View view = feedAds.get(Integer.parseInt(words[0])).getAdView();
+        if (words.length > 1) {
+            view = view.findViewById(com.tapsdk.tapad.R.id.tapad_feed_button);
+        }
+        view.performClick();
+    }
+
+    public static void pauseFeed(String x) {
+        feedNative.pause();
+        System.out.println("feed: paused");
+    }
+
+    public static void resumeFeed(String x) {
+        feedNative.resume();
+        System.out.println("feed: resumed");
+    }
+
+    public static void disposeFeed(String x) {
+        feedNative.dispose();
+        System.out.println("feed: disposed");
+    }
+
+    /** TapAdManager.releaseAdNative of the feed methods' TapAdNative. */
+    public static void releaseAdNative(String x) {
+        TapAdManager.get().releaseAdNative(feedNative);
+        feedNative = null;
+        System.out.println("feed: TapAdNative released");
+    }
+
+    /** "i price [key=value ...]": sendWinNotification on feed ad i with expect_cost_price = price. */
+    public static void sendWinNotification(String arg) {
+        String[] words = arg.trim().split("\\s+");
+        Map<String, Object> map = params(words, 2);
+        map.put("expect_cost_price", Long.parseLong(words[1]));
+        feedAds.get(Integer.parseInt(words[0])).sendWinNotification(map);
+        System.out.println("feed: win sent " + map);
+    }
+
+    /** "i [key=value ...]": sendLossNotification on feed ad i. */
+    public static void sendLossNotification(String arg) {
+        String[] words = arg.trim().split("\\s+");
+        Map<String, Object> map = params(words, 1);
+        feedAds.get(Integer.parseInt(words[0])).sendLossNotification(map);
+        System.out.println("feed: loss sent " + map);
+    }
+
+    /** "trackBackJson [key=value ...]": TapAdNative.sendLossNotification(trackBack, map). */
+    public static void sendLossNotificationByTrackBack(String arg) {
+        String[] words = arg.trim().split("\\s+");
+        if (feedNative == null) {
+            feedNative = TapAdManager.get().createAdNative(launcher.Host.front());
+        }
+        Map<String, Object> map = params(words, 1);
+        feedNative.sendLossNotification(words[0], map);
+        System.out.println("feed: loss by track-back sent " + map);
+    }
+
+    public static void canSwitchPassiveConnection(String x) {
+        if (feedNative == null) {
+            feedNative = TapAdManager.get().createAdNative(launcher.Host.front());
+        }
+        System.out.println("canSwitchPassiveConnection: " + feedNative.canSwitchPassiveConnection());
+    }
+
+    private static Map<String, Object> params(String[] words, int from) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = from; i < words.length; i++) {
+            String[] kv = words[i].split("=", 2);
+            map.put(kv[0], kv.length > 1 ? kv[1] : "");
+        }
+        return map;
     }
 }
