@@ -185,7 +185,7 @@ public class DownloadPresenter {
     }
 
     private void start(final AdInfo ad, final boolean resume) {
-        if (state == DownloadState.STARTED || ad == null || ad.appInfo == null) {
+        if (state == DownloadState.STARTED) {
             return;
         }
         adInfo = ad;
