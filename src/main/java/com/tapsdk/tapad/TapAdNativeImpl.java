@@ -1028,27 +1028,27 @@ public class TapAdNativeImpl implements TapAdNative {
                                                                         new AdInteractionListener() {
                                                                             @Override
                                                                             public void onAdClick() {
-                                                                                interactionListener.onAdClick();
+                                                                                if (interactionListener != null) interactionListener.onAdClick();
                                                                             }
 
                                                                             @Override
                                                                             public void onAdShow() {
-                                                                                interactionListener.onAdShow();
+                                                                                if (interactionListener != null) interactionListener.onAdShow();
                                                                             }
 
                                                                             @Override
                                                                             public void onAdSkip() {
-                                                                                interactionListener.onAdSkip();
+                                                                                if (interactionListener != null) interactionListener.onAdSkip();
                                                                             }
 
                                                                             @Override
                                                                             public void onAdTimeOver() {
-                                                                                interactionListener.onAdTimeOver();
+                                                                                if (interactionListener != null) interactionListener.onAdTimeOver();
                                                                             }
 
                                                                             @Override
                                                                             public void onAdValidShow() {
-                                                                                interactionListener.onAdValidShow();
+                                                                                if (interactionListener != null) interactionListener.onAdValidShow();
                                                                             }
                                                                         });
                                                                 splashView = v;
@@ -1064,27 +1064,27 @@ public class TapAdNativeImpl implements TapAdNative {
                                                                 v.config(ad, new AdInteractionListener() {
                                                                     @Override
                                                                     public void onAdClick() {
-                                                                        interactionListener.onAdClick();
+                                                                        if (interactionListener != null) interactionListener.onAdClick();
                                                                     }
 
                                                                     @Override
                                                                     public void onAdShow() {
-                                                                        interactionListener.onAdShow();
+                                                                        if (interactionListener != null) interactionListener.onAdShow();
                                                                     }
 
                                                                     @Override
                                                                     public void onAdSkip() {
-                                                                        interactionListener.onAdSkip();
+                                                                        if (interactionListener != null) interactionListener.onAdSkip();
                                                                     }
 
                                                                     @Override
                                                                     public void onAdTimeOver() {
-                                                                        interactionListener.onAdTimeOver();
+                                                                        if (interactionListener != null) interactionListener.onAdTimeOver();
                                                                     }
 
                                                                     @Override
                                                                     public void onAdValidShow() {
-                                                                        interactionListener.onAdValidShow();
+                                                                        if (interactionListener != null) interactionListener.onAdValidShow();
                                                                     }
                                                                 });
                                                                 splashView = v;

@@ -126,6 +126,17 @@ public class SplashTest {
         loaded.destroyView();
         assertNull(view.getParent());
 
+        // In a container, the events go to the listener of the moment: none after dispose() (the view stays).
+        load(1501);
+        android.widget.FrameLayout box = new android.widget.FrameLayout(game);
+        content.addView(box);
+        heard.clear();
+        loaded.show(box);
+        loaded.dispose();
+        Host.run("wait 5.2");
+        assertEquals(1, box.getChildCount());
+        assertEquals("[show]", heard.toString());
+
         loadTwice(1502, "/files/splash_landscape.png");
         assertTrue(loaded.getSplashView(game) instanceof LandscapeSplashView);
         assertSame(loaded.getSplashView(game), loaded.getSplashView(game));

@@ -4,11 +4,14 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.SurfaceHolder;
 import android.view.View;
+import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.tapsdk.tapad.R;
 import com.tapsdk.tapad.internal.tracker.MonitorReporter;
 import com.tapsdk.tapad.internal.ui.views.video.VideoSurfaceView;
 import com.tapsdk.tapad.model.entities.AdInfo;
+import com.tapsdk.tapad.model.entities.ImageInfo;
 
 import java.util.Map;
 
@@ -31,6 +34,11 @@ public class Stub_Interstitial_Video_Portrait_Activity extends BaseInterstitialA
         String videoUri = adInfo.cachedVideoUri != null && adInfo.cachedVideoUri.length() > 0
                 ? adInfo.cachedVideoUri : adInfo.materialInfo.videoInfoList.get(0).videoUrl;
         final VideoSurfaceView surfaceView = findViewById(R.id.tapad_interstitial_video);
+        // The cover lies behind the video surface: seen until the first frame is drawn.
+        ImageInfo cover = adInfo.materialInfo.videoInfoList.get(0).coverImage;
+        if (cover != null && cover.imageUrl != null) {
+            Glide.with(this).load(cover.imageUrl).into((ImageView) findViewById(R.id.tapad_interstitial_image));
+        }
         mediaPlayer = new MediaPlayer();
         try {
             mediaPlayer.setDataSource(this, Uri.parse(videoUri));
