@@ -23,6 +23,7 @@ import com.tapsdk.tapad.TapAdSdk;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -32,6 +33,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Stand-in for the Android host's part that Robolectric leaves out: it starts the activities that
@@ -43,18 +45,35 @@ public class Host {
     public static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     public static final List<Intent> outside = new ArrayList<>();
 
+    /** One display frame: the Choreographer runs frames only as the clock passes them, as vsync does. */
+    private static final Duration FRAME = Duration.ofMillis(16);
+
     public static AppActivity start() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
         initAds();
         // The device's media player: any data source plays, as a 30 s video.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
         stack.clear();
         outside.clear();
+        forgetFileProviderRoots();
         ActivityController<AppActivity> game = Robolectric.buildActivity(AppActivity.class).setup();
         showWindow(game.get());
         stack.add(game);
         System.out.println("activity: " + AppActivity.class.getName());
         settle();
         return game.get();
+    }
+
+    /** FileProvider keeps its roots (app storage) in a static cache; each test's app has new storage. */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -76,6 +95,7 @@ public class Host {
      * it hidden, so the window is never drawn and invalidate() or a scroll starts no traversal.
      */
     private static void showWindow(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME);
         try {
             Object root = activity.getWindow().getDecorView().getViewRootImpl();
             Method m = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
@@ -169,11 +189,18 @@ public class Host {
     public static void settle() {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
+        boolean worked = true;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || AdServer.inFlight() > 0;
-            shadowOf(Looper.getMainLooper()).idle();
-            busy |= launchStarted();
-            if (busy) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            if (worked) {
+                // A frame after work, so that layout and drawing follow it; an endless animation
+                // alone moves no time.
+                shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            worked = busy | launchStarted();
+            if (worked || AdServer.inFlight() > 0) {
                 quietSince = System.currentTimeMillis();
             }
             try {
