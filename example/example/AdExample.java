@@ -251,7 +251,7 @@ public class AdExample {
                     final TapFeedAd ad = list.get(i);
                     final String name = "feed " + i + " (" + ad.getTitle() + ")";
                     System.out.println(name + ": " + (ad.getImageMode() == 2 ? "video" : "image") + ", " + ad.getDescription()
-                            + ", price " + ad.getPrice() + ", " + ad.getComplianceInfo());
+                            + ", price " + ad.getPrice() + ", score " + ad.getScore() + ", " + ad.getComplianceInfo());
                     ad.setExpressRenderListener(new TapFeedAd.ExpressRenderListener() {
                         public void onRenderSuccess(View view) { System.out.println(name + ": rendered"); }
                         public void onRenderFail(View view, TapFeedAd a, int code, String msg) { System.out.println(name + ": render failed " + msg); }

@@ -119,7 +119,8 @@ public class AdApi {
                     .setAppIconUrl(app.optString("icon")).setApkSize(app.optLong("apk_size"))
                     .setAppVersion(app.optString("version")).setDeveloperName(app.optString("developer"))
                     .setAppDesc(app.optString("desc_url")).setPrivacyUrl(app.optString("privacy_url"))
-                    .setDownloadUrl(app.optString("download_url")).setMd5(app.optString("md5")));
+                    .setDownloadUrl(app.optString("download_url")).setMd5(app.optString("md5"))
+                    .setRating((float) app.optDouble("score", 0)));
         }
         if (ad.has("button")) {
             item.setPrimaryAction(action(ad.getJSONObject("button")));

@@ -236,6 +236,7 @@ public class AdRepository {
         app.appPermissionsLink = extra.optString("app_permissions_link", null);
         app.downloadUrl = a.getDownloadUrl();
         app.apkMd5 = a.getMd5();
+        app.score = a.getRating();
         return app;
     }
 
