@@ -122,7 +122,9 @@ public class InterstitialTest {
         play(1401, Stub_Interstitial_Graphic_Portrait_Activity.class);
         Activity page = Host.front();
         assertEquals(Stub_Interstitial_Graphic_Portrait_Activity.class, page.getClass());
-        assertNotNull(((ImageView) page.findViewById(R.id.tapad_interstitial_image)).getDrawable());
+        ImageView image = page.findViewById(R.id.tapad_interstitial_image);
+        until(() -> image.getDrawable() != null);
+        assertNotNull(image.getDrawable());
         assertEquals("Harbor Fleet", ((TextView) page.findViewById(R.id.tapad_interstitial_title)).getText().toString());
         assertTrue(logged().toString(), logged().contains("onShow"));
         Host.run("wait 1.5");
