@@ -140,7 +140,7 @@ public class AdClickHandlerTest {
 
     @Test
     public void downloadIsInstalledAfterTheInstallerReturns() throws Exception {
-        banner("1204");
+        banner("1202");
         listen();
         Host.run("click interaction_button");
         assertTrue(heard.toString(), heard.containsAll(Arrays.asList("progress 100", "complete")));
