@@ -31,6 +31,8 @@ public class BiddingNoticeTest {
 
     private TapAdNative adNative;
     private TapFeedAd ad;
+    /** Requests the stand-in got before the notices looked at next. */
+    private static int mark;
 
     @Before
     public void setUp() throws Exception {
@@ -52,17 +54,29 @@ public class BiddingNoticeTest {
             Host.run("wait 0.1");
         }
         ad = loaded.get(0);
-        AdServer.requests.clear();
+        mark = AdServer.requests.size();
+    }
+
+    private static List<AdServer.Req> notices() {
+        List<AdServer.Req> out = new ArrayList<>();
+        synchronized (AdServer.requests) {
+            for (AdServer.Req r : AdServer.requests.subList(mark, AdServer.requests.size())) {
+                if (r.path.startsWith("/notice/")) {
+                    out.add(r);
+                }
+            }
+        }
+        return out;
     }
 
     /** Waits for the next notice the stand-in gets and returns its path and decoded query params. */
     private static Map<String, String> nextNotice() throws Exception {
-        for (int i = 0; i < 50 && AdServer.requests("/notice/").isEmpty(); i++) {
+        for (int i = 0; i < 50 && notices().isEmpty(); i++) {
             Thread.sleep(100);
         }
-        List<AdServer.Req> got = AdServer.requests("/notice/");
+        List<AdServer.Req> got = notices();
         assertEquals(got.toString(), 1, got.size());
-        AdServer.requests.clear();
+        mark = AdServer.requests.size();
         Map<String, String> out = new LinkedHashMap<>();
         out.put("path", got.get(0).path);
         for (String pair : got.get(0).query.split("&")) {

@@ -39,6 +39,8 @@ import launcher.Host;
 public class FeedAdTest {
 
     private final List<String> events = new ArrayList<>();
+    /** Requests the stand-in got before this test. */
+    private int mark;
     private Activity activity;
     private TapAdNative adNative;
 
@@ -46,7 +48,7 @@ public class FeedAdTest {
     public void setUp() throws Exception {
         Host.start();
         AdApi.reset();
-        AdServer.requests.clear();
+        mark = AdServer.requests.size();
         activity = Host.front();
         adNative = TapAdManager.get().createAdNative(activity);
     }
@@ -95,11 +97,13 @@ public class FeedAdTest {
         return Collections.frequency(events, event);
     }
 
-    private static int requests(String pathAndQuery) throws InterruptedException {
+    private int requests(String pathAndQuery) throws InterruptedException {
         Thread.sleep(300);
         int n = 0;
-        for (AdServer.Req r : AdServer.requests(pathAndQuery.split("\\?")[0])) {
-            n += r.toString().endsWith(pathAndQuery) ? 1 : 0;
+        synchronized (AdServer.requests) {
+            for (AdServer.Req r : AdServer.requests.subList(mark, AdServer.requests.size())) {
+                n += r.toString().endsWith(pathAndQuery) ? 1 : 0;
+            }
         }
         return n;
     }
