@@ -304,6 +304,9 @@ public class AdExample {
     /** Scrolls the feed list to y (px). */
     public static void scrollFeed(String y) {
         feedScroll.scrollTo(0, Integer.parseInt(y.trim()));
+        // The launcher's window (NATIVE graphics) is never drawn, so a scroll alone starts no
+        // traversal; a layout pass brings the pre-draw the visibility tracker listens to.
+        feedScroll.requestLayout();
     }
 
     /** Clicks feed ad i's body ("i") or its action button ("i button"). */

@@ -15,15 +15,13 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Watches the tracked views of one Activity. Right after a draw or scroll of its window, and every
- * {@link #POLL_MS} while it tracks views, it reports the tracked items in sight and those out of
- * sight (the poll catches moves that draw nothing, e.g. a window the host does not draw).
+ * Watches the tracked views of one Activity. After each draw or scroll of its window (once per
+ * turn of the main looper) it reports the tracked items in sight and those out of sight.
  */
 public class VisibilityTracker<T> {
 
     /** A view counts as in sight when at least this percentage of its area is on screen. */
     private static final int MIN_VISIBLE_PERCENT = 50;
-    private static final long POLL_MS = 200;
 
     public interface OnVisibilityChangedListener {
         /**
@@ -83,10 +81,6 @@ public class VisibilityTracker<T> {
         public void run() {
             checkScheduled = false;
             checkVisibility();
-            Activity activity = activityRef.get();
-            if (!trackedViews.isEmpty() && activity != null && !activity.isDestroyed()) {
-                handler.postDelayed(this, POLL_MS);
-            }
         }
     };
 
@@ -128,7 +122,6 @@ public class VisibilityTracker<T> {
             return;
         }
         checkScheduled = true;
-        handler.removeCallbacks(checkRunnable);
         handler.post(checkRunnable);
     }
 
