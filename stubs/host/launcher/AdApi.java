@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The stand-in's ad API: POST /ad/query answers a TapAdResp.AdGroup with the space's ads from
- * stubs/host/catalog.json (format: coord NOTES). Request k to a space lists its ads from ad k mod n.
+ * stubs/host/catalog.json (by space id: each ad's track id, material, app, interactions, monitors
+ * and extra JSON). Request k to a space lists its ads from ad k mod n.
  */
 public class AdApi {
     public static final String CATALOG = "stubs/host/catalog.json";

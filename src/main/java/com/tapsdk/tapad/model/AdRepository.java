@@ -98,7 +98,7 @@ public class AdRepository {
      * interaction, display config (13: orientation, skip style), tags (25), exposure rule (35) and
      * monitor lists: win notice 4, view 5, click 6, download start 7 / complete 31, install start
      * 33 / complete 34, deeplink success 11, video start 40, error 30 (H5 open failed), launch 37
-     * (in-browser download). The rest comes from the extra JSON (27), keys in coord NOTES.
+     * (in-browser download). The rest comes from the extra JSON (27), under the keys read below.
      */
     static AdInfo toAdInfo(TapAdResp.AdItem item, String requestId) throws Exception {
         AdInfo ad = new AdInfo();
