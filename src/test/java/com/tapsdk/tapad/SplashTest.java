@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -22,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Scheduler;
@@ -140,6 +144,28 @@ public class SplashTest {
         loadTwice(1502, "/files/splash_landscape.png");
         assertTrue(loaded.getSplashView(game) instanceof LandscapeSplashView);
         assertSame(loaded.getSplashView(game), loaded.getSplashView(game));
+    }
+
+    @Test
+    public void tapsOnADownloadSplashDownloadOnceAndInstall() throws Exception {
+        Activity game = Host.start();
+        // The APK is held back until both taps are in.
+        final CountDownLatch release = new CountDownLatch(1);
+        final byte[] apk = Files.readAllBytes(new File("stubs/host/files/adgame.apk").toPath());
+        AdServer.route("/files/adgame.apk", req -> {
+            release.await();
+            return AdServer.Reply.bytes("application/octet-stream", apk, false);
+        });
+        loadTwice(1503, "/files/splash_portrait.png");
+        loaded.show(game);
+        View image = game.findViewById(R.id.tapad_splash_image);
+        image.performClick();
+        image.performClick();
+        release.countDown();
+        Host.run("wait 2");
+        assertEquals(1, AdServer.requests("/files/adgame.apk").size());
+        assertEquals(1, Host.outside.size());
+        assertEquals("application/vnd.android.package-archive", Host.outside.get(0).getType());
     }
 
     /** Records the delays scheduled on the computation scheduler, where the load's timeout waits. */

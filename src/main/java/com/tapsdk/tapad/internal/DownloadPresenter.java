@@ -122,8 +122,10 @@ public class DownloadPresenter {
     private volatile DownloadState state = DownloadState.DEFAULT;
     private volatile int progress;
     private AdInfo adInfo;
-    /** Set by DownloadDetachAction: the owner's view is gone, so listeners are not told and a completed download installs by itself. */
+    /** Set by DownloadDetachAction: the owner's view is gone, so listeners are not told and a completed download installs by itself, as without listeners. */
     private boolean detached;
+    /** The current download thread; an earlier one ends at its next percent. */
+    private volatile Thread worker;
 
     public DownloadPresenter(Context context, DownloadListener2 listener) {
         this.context = context;
@@ -195,12 +197,21 @@ public class DownloadPresenter {
             MonitorReporter.getInstance().report(ad.downloadStartMonitorUrls, null, ad.getDownloadStartMonitorHeaderListWrapper());
         }
         fire(START, 0);
-        new Thread(new Runnable() {
+        final Thread previous = worker;
+        worker = new Thread(new Runnable() {
             @Override
             public void run() {
+                try {
+                    if (previous != null) {
+                        previous.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 download(ad, resume);
             }
-        }, "tapad-download").start();
+        }, "tapad-download");
+        worker.start();
     }
 
     private void download(AdInfo ad, boolean resume) {
@@ -212,11 +223,13 @@ public class DownloadPresenter {
                 public boolean onProgress(int percent) {
                     progress = percent;
                     fire(PROGRESS, percent);
-                    return state == DownloadState.STARTED;
+                    return state == DownloadState.STARTED && worker == Thread.currentThread();
                 }
             });
             if (!done) {
-                fire(PAUSE, progress);
+                if (worker == Thread.currentThread()) {
+                    fire(PAUSE, progress);
+                }
                 return;
             }
             if (!part.renameTo(apk)) {
@@ -299,7 +312,7 @@ public class DownloadPresenter {
         main.post(new Runnable() {
             @Override
             public void run() {
-                if (detached) {
+                if (detached || listeners.isEmpty()) {
                     if (event == COMPLETE) {
                         install(adInfo);
                     }

@@ -1,5 +1,6 @@
 package com.tapsdk.tapad.internal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import launcher.AdServer;
 import launcher.Host;
@@ -44,5 +48,46 @@ public class DownloadPresenterTest {
         assertTrue(heard.contains("failed"));
         assertTrue(Host.outside.isEmpty());
         assertTrue(Host.front() instanceof com.cocos.game.AppActivity);
+    }
+
+    @Test
+    public void pauseThenQuickResumeRunsOneWorkerAndCompletesOnce() throws Exception {
+        Host.start();
+        final List<String> heard = new ArrayList<>();
+        final CountDownLatch release = new CountDownLatch(1);
+        final byte[] apk = Files.readAllBytes(new File("stubs/host/files/adgame.apk").toPath());
+        AdServer.route("/held/", req -> {
+            release.await();
+            return AdServer.Reply.bytes("application/octet-stream", apk, false);
+        });
+        AdInfo ad = new AdInfo();
+        ad.appInfo = new AppInfo();
+        ad.appInfo.packageName = "com.example.held";
+        ad.appInfo.downloadUrl = AdServer.url("/held/app.apk");
+        DownloadPresenter presenter = new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener2() {
+            @Override
+            public void onComplete() {
+                heard.add("complete");
+            }
+
+            @Override
+            public void onFailed() {
+                heard.add("failed");
+            }
+        });
+        presenter.handleClick(new DownloadPresenter.ClickEvent(ad));
+        presenter.handleAction(new DownloadPresenter.ProgressClickAction());
+        presenter.handleAction(new DownloadPresenter.ProgressClickAction());
+        // The server holds the first request: the resumed download waits for it to end.
+        Thread.sleep(500);
+        assertEquals(1, AdServer.requests("/held/").size());
+        release.countDown();
+        for (int i = 0; i < 50 && presenter.getDownloadState() == DownloadPresenter.DownloadState.STARTED; i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+        Host.settle();
+        assertEquals("[complete]", heard.toString());
+        assertArrayEquals(apk, Files.readAllBytes(ApkFileLocator.getApkFile(Host.front(), ad).toPath()));
     }
 }

@@ -41,6 +41,7 @@ class BaseSplashView extends FrameLayout {
     private ExposureHandler exposureHandler;
     private int leftSeconds = COUNT_DOWN_SECONDS;
     private boolean shown;
+    private DownloadPresenter downloadPresenter;
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -117,7 +118,10 @@ class BaseSplashView extends FrameLayout {
         }
         Activity activity = ContextUtils.getActivity(getContext());
         if (activity != null) {
-            AdClickHandler.handle(activity, true, adInfo, new DownloadPresenter(activity, null));
+            if (downloadPresenter == null) {
+                downloadPresenter = new DownloadPresenter(activity, null);
+            }
+            AdClickHandler.handle(activity, true, adInfo, downloadPresenter);
         }
         if (listener != null) {
             listener.onAdClick();
