@@ -3,6 +3,8 @@ package com.tapsdk.tapad.internal.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 import java.util.List;
 
@@ -10,10 +12,10 @@ public class NPermission {
     public static final int REQUEST_CODE = 1001;
 
     public static boolean hasPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestPermissions(Activity activity, List<String> permissions) {
-        activity.requestPermissions(permissions.toArray(new String[0]), REQUEST_CODE);
+        ActivityCompat.requestPermissions(activity, permissions.toArray(new String[0]), REQUEST_CODE);
     }
 }
