@@ -225,7 +225,7 @@ public class AdExample {
                 });
     }
 
-    // ---- feed ads (issue 9) and bidding notices (issue 11) ----
+    // ---- feed ads and bidding notices ----
 
     /** The TapAdNative of the feed methods and the feed ads it loaded last. */
     public static TapAdNative feedNative;

@@ -85,7 +85,6 @@ public class Host {
         AdServer.start();
         AdSdkSettings.setAdHost(AdServer.baseUrl());
         AdSdkSettings.setTrackerHost(AdServer.baseUrl());
-        AdSdkSettings.setAdRecordHost(AdServer.baseUrl());
         TapAdSdk.init(RuntimeEnvironment.getApplication(), new TapAdConfig.Builder().withMediaId(AdServer.MEDIA_ID)
                 .withMediaKey(AdServer.MEDIA_KEY).withMediaVersion("1").enableDebug(true).build());
     }

@@ -42,10 +42,6 @@ public class AdSdkSettings {
         return adRecordHost;
     }
 
-    public static void setAdRecordHost(String host) {
-        adRecordHost = host;
-    }
-
     public static MediaPreConversionHook getPreConversionHook() {
         return preConversionHook;
     }
@@ -58,24 +54,12 @@ public class AdSdkSettings {
         return httpLogger;
     }
 
-    public static void setHttpLogger(HttpLoggingInterceptor.Logger logger) {
-        httpLogger = logger;
-    }
-
     /** null logs every request. */
     public static HttpLoggingInterceptor.Filter getHttpLogFilter() {
         return httpLogFilter;
     }
 
-    public static void setHttpLogFilter(HttpLoggingInterceptor.Filter filter) {
-        httpLogFilter = filter;
-    }
-
     public static HttpLoggingInterceptor.Level getHttpLogLevel() {
         return httpLogLevel;
-    }
-
-    public static void setHttpLogLevel(HttpLoggingInterceptor.Level level) {
-        httpLogLevel = level;
     }
 }

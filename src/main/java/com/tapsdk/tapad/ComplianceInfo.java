@@ -37,14 +37,6 @@ public class ComplianceInfo {
         return privacyUrl;
     }
 
-    public String getPermissionUrl() {
-        return permissionUrl;
-    }
-
-    public String getFunctionDescUrl() {
-        return functionDescUrl;
-    }
-
     @Override
     public String toString() {
         return "ComplianceInfo{app=" + appName + ", version=" + appVersion + ", developer=" + developerName

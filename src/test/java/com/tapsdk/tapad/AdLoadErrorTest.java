@@ -18,7 +18,7 @@ import java.util.List;
 import launcher.AdServer;
 import launcher.Host;
 
-/** Issue 5's error paths of loading a reward video ad: each reaches the listener's onError(code, message). */
+/** The error paths of loading a reward video ad: each reaches the listener's onError(code, message). */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadErrorTest {
     private final List<String> heard = new ArrayList<>();

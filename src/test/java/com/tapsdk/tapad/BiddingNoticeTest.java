@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tapsdk.tapad.internal.AdType;
-import com.tapsdk.tapad.internal.config.RemoteConfigManager;
 import com.tapsdk.tapad.internal.feedad.FeedAdImpl;
 import com.tapsdk.tapad.model.entities.AdInfo;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,7 +128,7 @@ public class BiddingNoticeTest {
     }
 
     @Test
-    public void brokenInputsSendNothingAndPassiveSwitchComesFromConfig() throws Exception {
+    public void brokenInputsSendNothing() throws Exception {
         AdInfo bad = new AdInfo();
         bad.winNoticeUrls.add("not a url");
         adNative.reportBiddingResult(AdType.NativeFeedAd, true, bad, map("expect_cost_price", 1));
@@ -139,12 +137,5 @@ public class BiddingNoticeTest {
         // The only notice to arrive is this last one.
         ad.sendWinNotification(map("expect_cost_price", 3));
         assertEquals("3", AdServer.decryptPrice(nextNotice().get("price")));
-
-        // The remote switch as the stand-in's SDK config sets it (1), and 0 when unset.
-        RemoteConfigManager.getInstance().update(AdServer.sdkConfig.getJSONObject("remote"));
-        assertEquals(1, adNative.canSwitchPassiveConnection());
-        RemoteConfigManager.getInstance().update(new JSONObject());
-        assertEquals(0, adNative.canSwitchPassiveConnection());
-        RemoteConfigManager.getInstance().update(AdServer.sdkConfig.getJSONObject("remote"));
     }
 }

@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import launcher.AdServer;
 import launcher.Host;
 
-/** Issue 8: loading a splash ad from the preload cache, showing it, its events, and the load timeout rule. */
+/** Loading a splash ad from the preload cache, showing it, its events, and the load timeout rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private final List<String> heard = new ArrayList<>();

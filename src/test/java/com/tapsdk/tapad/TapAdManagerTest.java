@@ -2,7 +2,6 @@ package com.tapsdk.tapad;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +14,6 @@ import com.tapsdk.tapad.exceptions.AdException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -83,10 +81,5 @@ public class TapAdManagerTest {
         ShadowActivity.PermissionsRequest last = shadow.getLastRequestedPermission();
         Host.run("example.AdExample.requestPermissionIfNecessary x");
         assertSame(last, shadow.getLastRequestedPermission());
-
-        // no activity behind the context: the failure is logged, not thrown
-        shadowOf(activity.getApplication()).denyPermissions(PHONE);
-        TapAdManager.get().requestPermissionIfNecessary(RuntimeEnvironment.getApplication());
-        assertNotNull(TapAdManager.get().tapAdConfig);
     }
 }

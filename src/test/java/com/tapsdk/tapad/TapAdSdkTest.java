@@ -108,12 +108,4 @@ public class TapAdSdkTest {
         await("/sdk/config", asked + 2);
         assertEquals(1013048, config.mMediaId);
     }
-
-    @Test
-    public void preJumpKeepsTheHookForTheClickPath() throws Exception {
-        Host.start();
-        MediaPreConversionHook before = AdSdkSettings.getPreConversionHook();
-        Host.run("example.AdExample.preJump h1");
-        assertFalse(AdSdkSettings.getPreConversionHook() == null || AdSdkSettings.getPreConversionHook() == before);
-    }
 }

@@ -208,8 +208,6 @@ public class AdRepository {
             VideoInfo video = new VideoInfo();
             video.videoUrl = v.getUrl3();
             video.duration = (int) v.getDuration();
-            video.width = v.getFileSize2();
-            video.height = v.getBitrate();
             if (v.hasMediaInfo()) {
                 video.coverImage = image(v.getCover().getUrl(), v.getCover().getWidth(), v.getCover().getHeight());
             }
@@ -235,7 +233,6 @@ public class AdRepository {
         app.appPrivacyPolicy = a.getPrivacyUrl();
         app.appPermissionsLink = extra.optString("app_permissions_link", null);
         app.downloadUrl = a.getDownloadUrl();
-        app.apkMd5 = a.getMd5();
         app.score = a.getRating();
         return app;
     }

@@ -20,14 +20,6 @@ public class TapAdNetwork {
         userAgent = b.userAgent;
     }
 
-    public OkHttpClient getClient() {
-        return client;
-    }
-
-    public String getBaseUrl() {
-        return baseUrl;
-    }
-
     public String url(String path) {
         return path.startsWith("http://") || path.startsWith("https://") ? path : baseUrl + path;
     }

@@ -16,7 +16,6 @@ public class AppInfo implements Serializable {
     public String appPrivacyPolicy;
     public String appPermissionsLink;
     public String downloadUrl;
-    public String apkMd5;
     /** The app's rating (TapFeedAd.getScore). */
     public float score;
 }

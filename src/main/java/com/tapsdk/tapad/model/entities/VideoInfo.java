@@ -7,8 +7,6 @@ public class VideoInfo implements Serializable {
     public String videoUrl;
     /** Length in seconds. */
     public int duration;
-    public int width;
-    public int height;
     public ImageInfo coverImage;
     /** Constants.VolumeState: whether playback starts with sound. */
     public int volumeDefaultState;

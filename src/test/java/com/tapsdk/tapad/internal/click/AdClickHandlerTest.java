@@ -32,7 +32,7 @@ import java.util.List;
 import launcher.AdServer;
 import launcher.Host;
 
-/** Issue 10: a tap on a banner ad opens the landing page, downloads and installs, opens the app or follows a deep link. */
+/** A tap on a banner ad opens the landing page, downloads and installs, opens the app or follows a deep link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdClickHandlerTest {

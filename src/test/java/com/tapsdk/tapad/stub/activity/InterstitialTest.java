@@ -34,7 +34,7 @@ import java.util.List;
 import launcher.AdServer;
 import launcher.Host;
 
-/** Issue 6: the interstitial job from the script's call, its show rules, the close report and the error paths. */
+/** The interstitial job from the script's call, its show rules, the close report and the error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     private final List<String> heard = new ArrayList<>();

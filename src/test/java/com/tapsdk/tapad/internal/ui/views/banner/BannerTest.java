@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import launcher.AdServer;
 import launcher.Host;
 
-/** Issue 7: the banner job, its events and its placement. */
+/** The banner job, its events and its placement. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
     private final List<String> heard = new ArrayList<>();
