@@ -162,7 +162,10 @@ public class SplashTest {
         image.performClick();
         image.performClick();
         release.countDown();
-        Host.run("wait 2");
+        for (int i = 0; i < 50 && Host.outside.isEmpty(); i++) {
+            Thread.sleep(100);
+            Host.settle();
+        }
         assertEquals(1, AdServer.requests("/files/adgame.apk").size());
         assertEquals(1, Host.outside.size());
         assertEquals("application/vnd.android.package-archive", Host.outside.get(0).getType());

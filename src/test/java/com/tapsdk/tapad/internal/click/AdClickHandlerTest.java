@@ -143,6 +143,11 @@ public class AdClickHandlerTest {
         banner("1202");
         listen();
         Host.run("click interaction_button");
+        // the download thread may start late on a busy machine
+        for (int i = 0; i < 50 && !heard.contains("complete"); i++) {
+            Thread.sleep(100);
+            Host.settle();
+        }
         assertTrue(heard.toString(), heard.containsAll(Arrays.asList("progress 100", "complete")));
         assertEquals(16384, new File(RuntimeEnvironment.getApplication().getFilesDir(), "tapad_apk/com.example.adgame.apk").length());
         assertEquals("application/vnd.android.package-archive", lastOutside().getType());
