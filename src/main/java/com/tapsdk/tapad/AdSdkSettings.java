@@ -4,22 +4,23 @@ import com.tapsdk.tapad.internal.logging.HttpLoggingInterceptor;
 import com.tapsdk.tapad.internal.utils.TapADLogger;
 
 /**
- * Process-wide settings: the hosts the SDK contacts (null means the built-in host), the HTTP log
- * output, and the media's pre-conversion hook. Hosts are base URLs such as "http://127.0.0.1:8080".
+ * Process-wide settings: the hosts the SDK contacts (null means the built-in host) and the media's
+ * pre-conversion hook. Hosts are base URLs such as "http://127.0.0.1:8080". The HTTP log output is
+ * fixed: basic lines of every request to TapADLogger.
  */
 public class AdSdkSettings {
     private static volatile String adHost;
     private static volatile String trackerHost;
-    private static volatile String adRecordHost;
+    private static final String adRecordHost = null;
     private static volatile MediaPreConversionHook preConversionHook;
-    private static volatile HttpLoggingInterceptor.Logger httpLogger = new HttpLoggingInterceptor.Logger() {
+    private static final HttpLoggingInterceptor.Logger httpLogger = new HttpLoggingInterceptor.Logger() {
         @Override
         public void log(String message) {
             TapADLogger.d(message);
         }
     };
-    private static volatile HttpLoggingInterceptor.Filter httpLogFilter;
-    private static volatile HttpLoggingInterceptor.Level httpLogLevel = HttpLoggingInterceptor.Level.BASIC;
+    private static final HttpLoggingInterceptor.Filter httpLogFilter = null;
+    private static final HttpLoggingInterceptor.Level httpLogLevel = HttpLoggingInterceptor.Level.BASIC;
 
     public static String getAdHost() {
         return adHost;
