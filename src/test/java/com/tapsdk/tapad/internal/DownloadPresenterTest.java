@@ -25,46 +25,11 @@ import launcher.Host;
 @Config(sdk = 35)
 public class DownloadPresenterTest {
 
-    @Test
-    public void failedDownloadIsReportedAndNothingIsInstalled() throws Exception {
-        Host.start();
-        final List<String> heard = new ArrayList<>();
-        AdInfo ad = new AdInfo();
-        ad.appInfo = new AppInfo();
-        ad.appInfo.packageName = "com.example.missing";
-        ad.appInfo.downloadUrl = AdServer.url("/files/missing.apk");
-        DownloadPresenter presenter = new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener2() {
-            @Override
-            public void onFailed() {
-                heard.add("failed");
-            }
-        });
-        presenter.handleClick(new DownloadPresenter.ClickEvent(ad));
-        for (int i = 0; i < 50 && presenter.getDownloadState() == DownloadPresenter.DownloadState.STARTED; i++) {
-            Thread.sleep(100);
-        }
-        Host.settle();
-        assertEquals(DownloadPresenter.DownloadState.ERROR, presenter.getDownloadState());
-        assertTrue(heard.contains("failed"));
-        assertTrue(Host.outside.isEmpty());
-        assertTrue(Host.front() instanceof com.cocos.game.AppActivity);
-    }
+    private final List<String> heard = new ArrayList<>();
 
-    @Test
-    public void pauseThenQuickResumeRunsOneWorkerAndCompletesOnce() throws Exception {
-        Host.start();
-        final List<String> heard = new ArrayList<>();
-        final CountDownLatch release = new CountDownLatch(1);
-        final byte[] apk = Files.readAllBytes(new File("stubs/host/files/adgame.apk").toPath());
-        AdServer.route("/held/", req -> {
-            release.await();
-            return AdServer.Reply.bytes("application/octet-stream", apk, false);
-        });
-        AdInfo ad = new AdInfo();
-        ad.appInfo = new AppInfo();
-        ad.appInfo.packageName = "com.example.held";
-        ad.appInfo.downloadUrl = AdServer.url("/held/app.apk");
-        DownloadPresenter presenter = new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener2() {
+    /** A presenter on the front activity whose listener records "complete" and "failed". */
+    private DownloadPresenter presenter() {
+        return new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener2() {
             @Override
             public void onComplete() {
                 heard.add("complete");
@@ -75,6 +40,48 @@ public class DownloadPresenterTest {
                 heard.add("failed");
             }
         });
+    }
+
+    private static AdInfo ad(String packageName, String path) {
+        AdInfo ad = new AdInfo();
+        ad.appInfo = new AppInfo();
+        ad.appInfo.packageName = packageName;
+        ad.appInfo.downloadUrl = AdServer.url(path);
+        return ad;
+    }
+
+    /** Waits for the download thread to leave STARTED, then for the events it posted. */
+    private static void awaitEnd(DownloadPresenter presenter) throws InterruptedException {
+        for (int i = 0; i < 50 && presenter.getDownloadState() == DownloadPresenter.DownloadState.STARTED; i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+        Host.settle();
+    }
+
+    @Test
+    public void failedDownloadIsReportedAndNothingIsInstalled() throws Exception {
+        Host.start();
+        DownloadPresenter presenter = presenter();
+        presenter.handleClick(new DownloadPresenter.ClickEvent(ad("com.example.missing", "/files/missing.apk")));
+        awaitEnd(presenter);
+        assertEquals(DownloadPresenter.DownloadState.ERROR, presenter.getDownloadState());
+        assertTrue(heard.contains("failed"));
+        assertTrue(Host.outside.isEmpty());
+        assertTrue(Host.front() instanceof com.cocos.game.AppActivity);
+    }
+
+    @Test
+    public void pauseThenQuickResumeRunsOneWorkerAndCompletesOnce() throws Exception {
+        Host.start();
+        final CountDownLatch release = new CountDownLatch(1);
+        final byte[] apk = Files.readAllBytes(new File("stubs/host/files/adgame.apk").toPath());
+        AdServer.route("/held/", req -> {
+            release.await();
+            return AdServer.Reply.bytes("application/octet-stream", apk, false);
+        });
+        AdInfo ad = ad("com.example.held", "/held/app.apk");
+        DownloadPresenter presenter = presenter();
         presenter.handleClick(new DownloadPresenter.ClickEvent(ad));
         presenter.handleAction(new DownloadPresenter.ProgressClickAction());
         presenter.handleAction(new DownloadPresenter.ProgressClickAction());
@@ -82,11 +89,7 @@ public class DownloadPresenterTest {
         Thread.sleep(500);
         assertEquals(1, AdServer.requests("/held/").size());
         release.countDown();
-        for (int i = 0; i < 50 && presenter.getDownloadState() == DownloadPresenter.DownloadState.STARTED; i++) {
-            Thread.sleep(100);
-        }
-        Thread.sleep(300);
-        Host.settle();
+        awaitEnd(presenter);
         assertEquals("[complete]", heard.toString());
         assertArrayEquals(apk, Files.readAllBytes(ApkFileLocator.getApkFile(Host.front(), ad).toPath()));
     }
