@@ -29,16 +29,20 @@ public class S_RewardVideoAd {
                 .withUserId("game_user_id")
                 .build();
 
-        // A failed load never calls back into Cocos, so script code waiting on onAdClose or
-        // onRewardVerify receives neither.
+        // A load that fails before any ad arrives is told to script as onAdClose, so script code
+        // waiting on the ad goes on. A later material failure leaves that to the shown ad's close.
         adNative.loadRewardVideoAd(adRequest, new TapAdNative.RewardVideoAdListener() {
+            boolean loaded;
+
             @Override
             public void onError(int code, String message) {
                 // 加载失败
+                if (!loaded) AppActivity.runJsCode("AdManager.onAdClose(\"安卓回调Cocos参数\")");
             }
 
             @Override
             public void onRewardVideoAdLoad(TapRewardVideoAd ad) {
+                loaded = true;
 
                 // 监听广告播放状态
                 ad.setRewardAdInteractionListener(new TapRewardVideoAd.RewardAdInteractionListener() {
@@ -72,13 +76,13 @@ public class S_RewardVideoAd {
 
                     }
 
-                    // Forwarded to script whatever isRewardSuccess, rewardType or errCode hold.
-                    // None of those values reach the script, only a constant string.
+                    // Forwarded to script only when isRewardSuccess holds. rewardType and errCode
+                    // do not reach the script, only a constant string.
                     @Override
                     public void onRewardVerify(boolean isRewardSuccess, int rewardType,
                                                String errMsg, int errCode, String s) {
                         Log.d("taptap广告", "激励任务已完成，游戏可以选择在此时进行玩家奖励，或者进一步通过 s2s 的流程来确认是否可以对当前玩家发放奖励----------");
-                        AppActivity.runJsCode("AdManager.onRewardVerify(\"安卓回调Cocos参数\")");
+                        if (isRewardSuccess) AppActivity.runJsCode("AdManager.onRewardVerify(\"安卓回调Cocos参数\")");
 
 
                     }

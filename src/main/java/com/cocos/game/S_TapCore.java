@@ -88,7 +88,7 @@ public class S_TapCore {
     public static void Login(String param) {
 //登录
         String[] permissions = {"public_profile"};
-        // Cancel and failure are silent. Script hears only success, through AfterLogin.
+        // Success is told through AfterLogin; cancel and failure tell script the login state false.
         TapTapLogin.loginWithScopes(
                 AppActivity.Instance,
                 permissions,
@@ -103,12 +103,12 @@ public class S_TapCore {
 
                     @Override
                     public void onCancel() {
-
+                        AppActivity.runJsCode("AdManager.onJavaCallCheckLogin(\"" + "false" + "\")");
                     }
 
                     @Override
                     public void onFail(TapTapException e) {
-
+                        AppActivity.runJsCode("AdManager.onJavaCallCheckLogin(\"" + "false" + "\")");
                     }
                 }
         );
@@ -163,9 +163,8 @@ public class S_TapCore {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // The id passed is the literal "userId" for every player. Per-player data travels only in
-        // extras.
-        TapTapEvent.setUserId("userId", extras);
+        // The player's openId is the user id.
+        TapTapEvent.setUserId(openId, extras);
 
     }
 

@@ -54,8 +54,8 @@ public class LoginTest {
 
         assertEquals("AdManager.AfterLogin(\"1\")", lastScript());
         String event = TapTapEvent.recorded.get(0);
-        assertTrue(event, event.startsWith("setUserId userId {"));
         String openId = TapTapLogin.getCurrentTapAccount().getOpenId();
+        assertTrue(event, event.startsWith("setUserId " + openId + " {"));
         assertTrue(event, event.contains("\"openId\":\"" + openId + "\"") && event.contains("\"accessToken\":")
                 && event.contains("\"userName\":"));
         assertEquals("startup " + TapTapLogin.getCurrentTapAccount().getUnionId(), TapTapCompliance.recorded.get(0));

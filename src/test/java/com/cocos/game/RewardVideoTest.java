@@ -45,6 +45,7 @@ public class RewardVideoTest {
         Host.start();
         AdApi.reset();
         List<String> scripts = CocosJavascriptJavaBridge.evaluated;
+        scripts.clear();
         int queries = AdServer.requests("/ad/query").size();
         int views = AdServer.requests("/monitor/view").size();
         int videoViews = AdServer.requests("/monitor/video_view").size();
@@ -78,5 +79,21 @@ public class RewardVideoTest {
         // The space's next request lists its landscape ad first.
         Host.run("AppActivity.PlayRewardVideoAd x");
         assertSame(Stub_Standard_Landscape_Activity.class, awaitPage().getClass());
+    }
+
+    @Test
+    public void aFailedLoadTellsTheScriptTheAdClosed() throws Exception {
+        Host.start();
+        List<String> scripts = CocosJavascriptJavaBridge.evaluated;
+        scripts.clear();
+        Host.run("set S_AdManager.id_reward_vertical 4040404");
+        Host.run("AppActivity.PlayRewardVideoAd x");
+        Host.run("set S_AdManager.id_reward_vertical 1048171");
+        for (int i = 0; i < 100 && scripts.isEmpty(); i++) {
+            Thread.sleep(50);
+            Host.settle();
+        }
+        assertEquals("[AdManager.onAdClose(\"安卓回调Cocos参数\")]", scripts.toString());
+        assertSame(AppActivity.Instance, Host.front());
     }
 }
