@@ -452,6 +452,7 @@ public class TapAdNativeImpl implements TapAdNative {
                             // dispose().
                             View mBannerView = null;
                             private BannerInteractionListener interactionListener;
+                            private Activity showActivity;
 
                             @Override
                             public void dispose() {
@@ -468,13 +469,14 @@ public class TapAdNativeImpl implements TapAdNative {
 
                             @Override
                             public View getBannerView() {
-                                Context context = contextRef.get();
+                                Context context = contextRef.get() instanceof Activity ? contextRef.get() : showActivity;
                                 if (mBannerView != null) {
                                     return mBannerView;
                                 }
 
-                                // Rendering needs an Activity context. Otherwise null is returned,
-                                // nothing is cached, and a later call tries again.
+                                // Rendering needs an Activity context: the native's, else the one
+                                // show() was given. Otherwise null is returned, nothing is cached,
+                                // and a later call tries again.
                                 if (context instanceof Activity) {
                                     Activity activity = (Activity) context;
                                     // Style 1 selects the train view and style 2 the waves view.
@@ -572,6 +574,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                                 .getWindow()
                                                 .getDecorView()
                                                 .findViewById(android.R.id.content);
+                                showActivity = activity;
                                 root.addView(getBannerView(), adParams);
                             }
                         });

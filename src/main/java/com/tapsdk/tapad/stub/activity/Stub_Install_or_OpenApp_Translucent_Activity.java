@@ -319,6 +319,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                 if (needFinishActivity) {
                     finish();
+                    return; // the app was only opened: no install started
                 }
             }
         } catch (Throwable ex) {

@@ -49,17 +49,31 @@ public class InstallActivityTest {
         return false;
     }
 
-    @Test
-    public void withoutAFileUriOnlyTheFailureIsReported() throws Exception {
+    /** Starts the install activity for an ad of the app with an install-start monitor. */
+    private void startWithAnAdOfTheApp() {
         AdInfo ad = new AdInfo();
         ad.appInfo = new AppInfo();
         ad.appInfo.packageName = "com.example.adgame";
         ad.installStartMonitorUrls.add(AdServer.url("/monitor/install_start"));
         // a file outside the FileProvider's paths gets no URI
         Host.front().startActivity(Stub_Install_or_OpenApp_Translucent_Activity.getNewIntent(app, new File(app.getCacheDir(), "x.apk"), ad, null));
+    }
+
+    @Test
+    public void withoutAFileUriOnlyTheFailureIsReported() throws Exception {
+        startWithAnAdOfTheApp();
         Host.settle();
         assertTrue(arrived("/log/", "uri is not valid"));
         assertTrue(Host.outside.isEmpty());
+        assertTrue(AdServer.requests("/monitor/install_start").isEmpty());
+    }
+
+    @Test
+    public void anInstalledAppIsOpenedWithoutTheInstallStartReport() throws Exception {
+        Host.run("install com.example.adgame");
+        startWithAnAdOfTheApp();
+        Host.settle();
+        assertEquals("com.example.adgame", Host.outside.get(0).getPackage());
         assertTrue(AdServer.requests("/monitor/install_start").isEmpty());
     }
 

@@ -307,21 +307,23 @@ public class WavesBannerView extends RelativeLayout {
             }
         });
         valueAnimator.addListener( new Animator.AnimatorListener() {
+            boolean canceled;
+
             @Override
             public void onAnimationStart(Animator animator) {
-
+                canceled = false;
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
                 // Restarting on end makes the 3000 ms bob loop; no repeat count is set on the
-                // animator.
-                valueAnimator.start();
+                // animator. A cancel (at detach) ends the loop until the next attach starts it.
+                if (!canceled) valueAnimator.start();
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
-
+                canceled = true;
             }
 
             @Override
@@ -451,6 +453,7 @@ public class WavesBannerView extends RelativeLayout {
         // render() must be called before the view is attached. Otherwise layout sizing, exposure
         // reporting and the animation restart are all skipped for this attach.
         if (adInfo == null) {
+            super.onAttachedToWindow();
             return;
         }
         // Runs before super.onAttachedToWindow() and before the view is laid out, so the in-place

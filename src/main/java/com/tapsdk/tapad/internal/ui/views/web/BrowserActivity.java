@@ -266,6 +266,7 @@ public class BrowserActivity extends AppCompatActivity {
     if (TextUtils.isEmpty(landingUrlTemp)) {
       TapADLogger.d("BrowserActivity: inner url is Empty");
       finish();
+      return;
     }
 
     currentUrl = landingUrlTemp;
@@ -437,6 +438,8 @@ public class BrowserActivity extends AppCompatActivity {
     super.onDestroy();
     if (webView != null) {
       webView.clearCache(true);
+      ((ViewGroup) webView.getParent()).removeView(webView);
+      webView.destroy();
     }
     WeakReference<DownloadPresenter> ref = AdClickHandler.downloadPresenterRef;
     if (ref != null) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,9 @@ public class BannerTest {
         }
     }
 
-    private void load(long spaceId) {
+    private void load(Context context, long spaceId) {
         loaded = null;
-        TapAdManager.get().createAdNative(Host.front()).loadBannerAd(new AdRequest.Builder().withSpaceId(spaceId).build(),
+        TapAdManager.get().createAdNative(context).loadBannerAd(new AdRequest.Builder().withSpaceId(spaceId).build(),
                 new TapAdNative.BannerAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -142,7 +143,7 @@ public class BannerTest {
     @Test
     public void showAndClicksAndCloseGiveTheEvents() throws Exception {
         Activity game = Host.start();
-        load(1201);
+        load(Host.front(), 1201);
         loaded.show(game, 1, 100);
         Host.settle();
         View banner = loaded.getBannerView();
@@ -161,7 +162,7 @@ public class BannerTest {
         loaded.dispose();
 
         heard.clear();
-        load(1204);
+        load(Host.front(), 1204);
         loaded.show(game, 1, 100);
         Host.run("click interaction_button");
         until(() -> requests("/monitor/click", "banner-portrait") > 0 && !AdServer.requests("/files/adgame.apk").isEmpty());
@@ -184,9 +185,23 @@ public class BannerTest {
         assertEquals(40, params.topMargin);
         assertEquals(views + 1, requests("/monitor/view", "banner-landscape&via=tracker"));
 
-        load(1299);
+        load(Host.front(), 1299);
         assertEquals("[error " + InterErrCode.COMMON_NO_AD_ERROR.getCode() + "]", heard.toString());
         assertNull(loaded);
         assertEquals(children + 1, content().getChildCount());
+    }
+
+    @Test
+    public void anAppContextBannerShowsOnTheGivenActivityAndAWavesBannerStopsItsBobOnceRemoved() throws Exception {
+        Activity game = Host.start();
+        load(game.getApplicationContext(), 1202);
+        loaded.show(game, 1, 100);
+        Host.settle();
+        WavesBannerView banner = (WavesBannerView) lastChild();
+        assertEquals("[show]", heard.toString());
+        assertTrue(banner.valueAnimator.isStarted());
+        loaded.dispose();
+        assertNull(banner.getParent());
+        assertFalse(banner.valueAnimator.isStarted());
     }
 }
