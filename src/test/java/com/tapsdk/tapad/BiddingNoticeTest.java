@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tapsdk.tapad.internal.AdType;
 import com.tapsdk.tapad.internal.feedad.FeedAdImpl;
+import com.tapsdk.tapad.internal.feedad.FeedAdTest;
 import com.tapsdk.tapad.model.entities.AdInfo;
 
 import org.junit.Before;
@@ -37,21 +38,7 @@ public class BiddingNoticeTest {
         Host.start();
         AdApi.reset();
         adNative = TapAdManager.get().createAdNative(Host.front());
-        final List<TapFeedAd> loaded = new ArrayList<>();
-        adNative.loadFeedAd(new AdRequest.Builder().withSpaceId(1301).build(), new TapAdNative.FeedAdListener() {
-            @Override
-            public void onFeedAdLoad(List<TapFeedAd> list) {
-                loaded.addAll(list);
-            }
-
-            @Override
-            public void onError(int code, String message) {
-            }
-        });
-        for (int i = 0; i < 50 && loaded.isEmpty(); i++) {
-            Host.run("wait 0.1");
-        }
-        ad = loaded.get(0);
+        ad = FeedAdTest.loadFeed(adNative, new ArrayList<String>()).get(0);
         mark = AdServer.requests.size();
     }
 

@@ -53,7 +53,8 @@ public class FeedAdTest {
         adNative = TapAdManager.get().createAdNative(activity);
     }
 
-    private List<TapFeedAd> load() throws Exception {
+    /** Loads the stand-in's feed ads of space 1301 (bounded wait); a load error goes to errors. */
+    public static List<TapFeedAd> loadFeed(TapAdNative adNative, final List<String> errors) throws Exception {
         final List<TapFeedAd> loaded = new ArrayList<>();
         adNative.loadFeedAd(new AdRequest.Builder().withSpaceId(1301).build(), new TapAdNative.FeedAdListener() {
             @Override
@@ -63,12 +64,17 @@ public class FeedAdTest {
 
             @Override
             public void onError(int code, String message) {
-                events.add("error " + message);
+                errors.add("error " + message);
             }
         });
         for (int i = 0; i < 50 && loaded.isEmpty(); i++) {
             Host.run("wait 0.1");
         }
+        return loaded;
+    }
+
+    private List<TapFeedAd> load() throws Exception {
+        List<TapFeedAd> loaded = loadFeed(adNative, events);
         for (TapFeedAd ad : loaded) {
             final String name = ad.getTitle();
             ad.setVideoAdListener(new TapFeedAd.VideoAdListener() {
