@@ -20,8 +20,7 @@ public class S_BannerAd {
     public void PlayBannerAd(Activity activity, int id_banner) {
 
         //加载横幅广告
-        TapAdManager ad = TapAdManager.get();
-        TapAdNative adNative = ad.createAdNative(activity);
+        TapAdNative adNative = TapAdManager.get().createAdNative(activity);
         AdRequest adRequest = new AdRequest.Builder().withSpaceId(id_banner).build();
 
         adNative.loadBannerAd(adRequest, new TapAdNative.BannerAdListener() {

@@ -21,16 +21,15 @@ public class S_InterstitialAd {
     public void PlayInterstitialAd(Activity activity, int id_Interstitial) {
 
 
-        TapAdManager ad = TapAdManager.get();
         // Each call replaces tapAdNative, so this object keeps only the most recent native
         // instance.
-        tapAdNative = ad.createAdNative(activity);
+        tapAdNative = TapAdManager.get().createAdNative(activity);
 
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .withSpaceId(id_Interstitial)
                 .build();
         // Load failures end in the empty onError. The ad is shown only from onInterstitialAdLoad.
-        tapAdNative.loadInterstitialAd(adRequest1, new TapAdNative.InterstitialAdListener() {
+        tapAdNative.loadInterstitialAd(adRequest, new TapAdNative.InterstitialAdListener() {
             @Override
             public void onError(int code, String message) {
 

@@ -17,8 +17,7 @@ public class S_RewardVideoAd {
     public void PlayRewardVideoAd(Activity activity, int id_reward_vertical) {
 
         Log.d("PlayRewardVideoAd----", "PlayRewardVideoAd----");
-        TapAdManager ad = TapAdManager.get();
-        TapAdNative adNative = ad.createAdNative(activity);
+        TapAdNative adNative = TapAdManager.get().createAdNative(activity);
         // Reward name, amount 10, extra and user id are fixed values, the same for every player
         // and request.
         AdRequest adRequest = new AdRequest.Builder()
