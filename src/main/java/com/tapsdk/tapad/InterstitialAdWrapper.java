@@ -7,6 +7,7 @@ import com.tapsdk.tapad.internal.config.RemoteConfigManager;
 import com.tapsdk.tapad.internal.utils.AdCloseReporter;
 import com.tapsdk.tapad.internal.utils.UIUtils;
 import com.tapsdk.tapad.model.entities.AdInfo;
+import com.tapsdk.tapad.model.entities.TapAdResp.MaterialType;
 import com.tapsdk.tapad.stub.activity.ParamBuilder;
 
 import java.util.Map;
@@ -28,20 +29,19 @@ class InterstitialAdWrapper implements TapInterstitialAd {
     @Override
     public void dispose() {
         // Video material never sends the close report.
-        if (adInfo.materialInfo.materialType == 2) {
+        if (adInfo.materialInfo.materialType == MaterialType.MaterialType_video_VALUE) {
             return;
         }
 
         // The remote switch must be exactly 1. The default of -1 and any other value keep the
         // report off.
-        int enable = -1;
-        enable = RemoteConfigManager
+        int enable = RemoteConfigManager
                 .getInstance()
                 .getValue(
                         "interstitial_dismiss_enable_switch",
                         Integer.class,
-                        Integer.valueOf(enable)
-                ).intValue();
+                        -1
+                );
 
         // Reporting also needs a non-empty track id.
         if (enable == 1
@@ -88,13 +88,13 @@ class InterstitialAdWrapper implements TapInterstitialAd {
         int materialType = adInfo.materialInfo.materialType;
         // Video material with adSpaceStyle 0 opens the video interstitial. Any other video style,
         // and material type 1, opens the graphic one. Every other material type shows nothing.
-        if (materialType == 2) {
+        if (materialType == MaterialType.MaterialType_video_VALUE) {
             // adSpaceStyle 为 0 时按视频插屏展示，其余按图文插屏展示
             if (adInfo.renderStyles.adSpaceStyle == 0) {
                 consumer.adNative.showVideoInterstitial(activity, adInfo, consumer.request, interactionListener);
                 return;
             }
-        } else if (materialType != 1) {
+        } else if (materialType != MaterialType.MaterialType_image_VALUE) {
             return;
         }
         consumer.adNative.showGraphicInterstitial(activity, adInfo, consumer.request, interactionListener);
