@@ -62,12 +62,12 @@ public interface TapInterstitialAd {
     /**
      * 竞价胜利时候，上报竞价结果，传递对应的参数。
      */
-    void sendWinNotification(Map<String, Object> preNonFixedLossPrice);
+    void sendWinNotification(Map<String, Object> biddingInfo);
 
     /**
      * 竞价失败时候，上报竞价结果，传递对应的参数
      */
-    void sendLossNotification(Map<String, Object> preNonFixedLossPrice);
+    void sendLossNotification(Map<String, Object> biddingInfo);
 
     /**
      * Extra information from the media, returned as a map of named values.
