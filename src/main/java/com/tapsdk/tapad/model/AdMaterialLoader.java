@@ -8,6 +8,7 @@ import com.tapsdk.tapad.SdkContextHolder;
 import com.tapsdk.tapad.internal.network.TapAdNetwork;
 import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.ImageInfo;
+import com.tapsdk.tapad.model.entities.TapAdResp.MaterialType;
 import com.tapsdk.tapad.model.entities.VideoInfo;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public class AdMaterialLoader {
             public AdInfo call() throws Exception {
                 if (adInfo.materialInfo != null) {
                     List<VideoInfo> videos = adInfo.materialInfo.videoInfoList;
-                    if (adInfo.materialInfo.materialType == 2 && videos.size() > 0) {
+                    if (adInfo.materialInfo.materialType == MaterialType.MaterialType_video_VALUE && videos.size() > 0) {
                         adInfo.cachedVideoUri = Uri.fromFile(fetch(videos.get(0).videoUrl)).toString();
                     }
                     for (ImageInfo image : imagesOf(adInfo)) {

@@ -15,6 +15,7 @@ import com.tapsdk.tapad.internal.utils.PackageUtils;
 import com.tapsdk.tapad.internal.utils.TapADLogger;
 import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.InteractionInfo;
+import com.tapsdk.tapad.model.entities.TapAdResp.InteractionType;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -39,7 +40,7 @@ public class AdClickHandler {
             return;
         }
         switch (info.interactionType) {
-            case 1:
+            case InteractionType.InteractionType_appDownload_VALUE:
                 boolean running = presenter != null && presenter.getDownloadState() == DownloadPresenter.DownloadState.STARTED;
                 if (!running && adInfo.appInfo != null && PackageUtils.isInstalled(activity, adInfo.appInfo.packageName)) {
                     PackageUtils.openApp(activity, adInfo.appInfo.packageName);
@@ -47,10 +48,10 @@ public class AdClickHandler {
                     presenter.handleClick(new DownloadPresenter.ClickEvent(adInfo));
                 }
                 break;
-            case 2:
+            case InteractionType.InteractionType_deeplink_VALUE:
                 openDeepLink(activity, info.interactionUrl, adInfo);
                 break;
-            case 3:
+            case InteractionType.InteractionType_landing_url_VALUE:
                 openBrowser(activity, info.interactionUrl, adInfo, presenter);
                 break;
             default:

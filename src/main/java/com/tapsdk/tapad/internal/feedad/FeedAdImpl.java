@@ -28,6 +28,8 @@ import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.ImageInfo;
 import com.tapsdk.tapad.model.entities.InteractionInfo;
 import com.tapsdk.tapad.model.entities.MaterialInfo;
+import com.tapsdk.tapad.model.entities.TapAdResp.InteractionType;
+import com.tapsdk.tapad.model.entities.TapAdResp.MaterialType;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -219,7 +221,7 @@ public class FeedAdImpl implements TapFeedAd {
         }
         TextView button = (TextView) root.findViewById(R.id.tapad_feed_button);
         InteractionInfo btn = adInfo.btnInteractionInfo;
-        if (btn != null && btn.interactionType == 1) {
+        if (btn != null && btn.interactionType == InteractionType.InteractionType_appDownload_VALUE) {
             boolean installed = adInfo.appInfo != null && PackageUtils.isInstalled(activity, adInfo.appInfo.packageName);
             button.setText(installed ? R.string.tapad_banner_open : R.string.tapad_banner_download);
         } else if (!TextUtils.isEmpty(adInfo.btnName)) {
@@ -330,7 +332,7 @@ public class FeedAdImpl implements TapFeedAd {
             MonitorReporter.getInstance().reportWithInteraction(adInfo.clickMonitorUrls, info,
                     adInfo.getClickMonitorHeaderListWrapper());
         }
-        if (info.interactionType == 1 && adInfo.appInfo != null
+        if (info.interactionType == InteractionType.InteractionType_appDownload_VALUE && adInfo.appInfo != null
                 && !PackageUtils.isInstalled(activity, adInfo.appInfo.packageName)) {
             floatingLayerListener.showFloatingLayer(this, fromView);
         } else {
@@ -524,7 +526,7 @@ public class FeedAdImpl implements TapFeedAd {
 
     private boolean isVideo() {
         MaterialInfo m = adInfo.materialInfo;
-        return m != null && m.materialType == 2 && m.videoInfoList != null && !m.videoInfoList.isEmpty();
+        return m != null && m.materialType == MaterialType.MaterialType_video_VALUE && m.videoInfoList != null && !m.videoInfoList.isEmpty();
     }
 
     private void createVideoView(Context context) {

@@ -17,7 +17,7 @@ public class InteractionInfo implements Serializable {
     public String extra;
 
     public boolean canStartDownloadInFloatingLayer() {
-        return interactionType == 1;
+        return interactionType == TapAdResp.InteractionType.InteractionType_appDownload_VALUE;
     }
 
     public String extractWaitInteractionIconUrl() {

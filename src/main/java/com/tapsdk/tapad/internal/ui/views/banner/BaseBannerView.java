@@ -26,6 +26,7 @@ import com.tapsdk.tapad.internal.utils.MonitorUrlUtils;
 import com.tapsdk.tapad.internal.utils.PackageUtils;
 import com.tapsdk.tapad.internal.utils.TapADLogger;
 import com.tapsdk.tapad.model.entities.AdInfo;
+import com.tapsdk.tapad.model.entities.TapAdResp.InteractionType;
 
 /**
  * What the train, landscape and portrait banners share: binding an ad to the views of their
@@ -214,7 +215,7 @@ abstract class BaseBannerView extends RelativeLayout {
             rewardCallback.onAdClick(clickType);
         }
         // Type 1 is the app download flow, as in the waves banner.
-        if (adInfo.btnInteractionInfo.interactionType == 1) {
+        if (adInfo.btnInteractionInfo.interactionType == InteractionType.InteractionType_appDownload_VALUE) {
             DownloadPresenter.DownloadState state = downloadPresenter.getDownloadState();
             if (state != DownloadPresenter.DownloadState.STARTED
                     && PackageUtils.isAppInstalled(activity, adInfo.appInfo.packageName)) {
@@ -254,7 +255,7 @@ abstract class BaseBannerView extends RelativeLayout {
         if (adInfo == null || downloadPresenter == null) {
             return;
         }
-        if (adInfo.btnInteractionInfo.interactionType != 1) {
+        if (adInfo.btnInteractionInfo.interactionType != InteractionType.InteractionType_appDownload_VALUE) {
             interactionButton.setText(adInfo.btnName != null && adInfo.btnName.length() > 0
                     ? adInfo.btnName : getResources().getString(R.string.tapad_banner_open));
             return;
