@@ -207,7 +207,7 @@ public class FeedAdImpl implements TapFeedAd {
         if (!TextUtils.isEmpty(iconUrl)) {
             Glide.with(activity).load(iconUrl).into((ImageView) root.findViewById(R.id.tapad_feed_icon));
         }
-        ImageView imageView = (ImageView) root.findViewById(R.id.tapad_feed_image);
+        ImageView imageView = root.findViewById(R.id.tapad_feed_image);
         if (isVideo()) {
             imageView.setVisibility(View.GONE);
             if (videoView == null) {
@@ -219,7 +219,7 @@ public class FeedAdImpl implements TapFeedAd {
         } else if (!material.imageInfoList.isEmpty()) {
             Glide.with(activity).load(material.imageInfoList.get(0).imageUrl).into(imageView);
         }
-        TextView button = (TextView) root.findViewById(R.id.tapad_feed_button);
+        TextView button = root.findViewById(R.id.tapad_feed_button);
         InteractionInfo btn = adInfo.btnInteractionInfo;
         if (btn != null && btn.interactionType == InteractionType.InteractionType_appDownload_VALUE) {
             boolean installed = adInfo.appInfo != null && PackageUtils.isInstalled(activity, adInfo.appInfo.packageName);
@@ -305,7 +305,7 @@ public class FeedAdImpl implements TapFeedAd {
         if (this.container != container) {
             untrack();
             this.container = container;
-            FeedAdVideoView video = (FeedAdVideoView) container.findViewById(R.id.tapad_feedAdVideoContainerView);
+            FeedAdVideoView video = container.findViewById(R.id.tapad_feedAdVideoContainerView);
             if (video != null) {
                 feedVideoViews.put(container, video);
             }

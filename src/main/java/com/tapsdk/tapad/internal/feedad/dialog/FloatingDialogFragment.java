@@ -95,7 +95,7 @@ public class FloatingDialogFragment extends DialogFragment {
             ((TextView) view.findViewById(R.id.tapad_floating_info))
                     .setText(getString(R.string.tapad_feed_app_info, appInfo.appVersion, appInfo.appDeveloper));
         }
-        downloadButton = (Button) view.findViewById(R.id.tapad_floating_download);
+        downloadButton = view.findViewById(R.id.tapad_floating_download);
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
