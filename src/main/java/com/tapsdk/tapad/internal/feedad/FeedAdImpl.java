@@ -378,13 +378,13 @@ public class FeedAdImpl implements TapFeedAd {
     }
 
     @Override
-    public void sendWinNotification(Map<String, Object> preNonFixedLossPrice) {
-        biddingReporter.reportBiddingResult(AdType.NativeFeedAd, true, adInfo, preNonFixedLossPrice);
+    public void sendWinNotification(Map<String, Object> biddingInfo) {
+        biddingReporter.reportBiddingResult(AdType.NativeFeedAd, true, adInfo, biddingInfo);
     }
 
     @Override
-    public void sendLossNotification(Map<String, Object> preNonFixedLossPrice) {
-        biddingReporter.reportBiddingResult(AdType.NativeFeedAd, false, adInfo, preNonFixedLossPrice);
+    public void sendLossNotification(Map<String, Object> biddingInfo) {
+        biddingReporter.reportBiddingResult(AdType.NativeFeedAd, false, adInfo, biddingInfo);
     }
 
     @Override
