@@ -79,8 +79,8 @@ public class WavesBannerView extends RelativeLayout {
     private TapBannerAd.BannerInteractionListener bannerInteractionListener;
 
     /**
-     * Progress values at or below this are not drawn. Keep it in step with the literal 10 in
-     * updateInteractionLayout().
+     * Progress values at or below this are not drawn; updateInteractionLayout() also shows it as
+     * the floor of a started download.
      */
     private final int MIN_PROGRESS = 10;
 
@@ -422,9 +422,8 @@ public class WavesBannerView extends RelativeLayout {
                     interactionButton.setVisibility(View.VISIBLE);
                     downloadProgressBar.setVisibility(View.GONE);
                 } else if (downloadState == DownloadPresenter.DownloadState.STARTED) {
-                    // This floor of 10 matches MIN_PROGRESS, so a just-started download shows some
-                    // fill. Change both together.
-                    downloadProgressBar.setProgress(Math.max(curProgress, 10));
+                    // The MIN_PROGRESS floor gives a just-started download some fill.
+                    downloadProgressBar.setProgress(Math.max(curProgress, MIN_PROGRESS));
                     downloadProgressBar.setVisibility(View.VISIBLE);
                     interactionButton.setVisibility(View.GONE);
                 } else {
