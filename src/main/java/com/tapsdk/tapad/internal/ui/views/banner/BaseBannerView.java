@@ -40,8 +40,8 @@ abstract class BaseBannerView extends RelativeLayout {
     Button interactionButton;
     ProgressBar downloadProgressBar;
     ImageView closeImageView;
-    ImageView adLogImageView;
-    TextView adLogTextView;
+    ImageView adLogoImageView;
+    TextView adLogoTextView;
 
     AdInfo adInfo;
     DownloadPresenter downloadPresenter;
@@ -66,8 +66,8 @@ abstract class BaseBannerView extends RelativeLayout {
         interactionButton = findViewById(R.id.interaction_button);
         downloadProgressBar = findViewById(R.id.download_progressbar);
         closeImageView = findViewById(R.id.close_image_view);
-        adLogImageView = findViewById(R.id.ad_log_icon);
-        adLogTextView = findViewById(R.id.ad_log_text);
+        adLogoImageView = findViewById(R.id.ad_log_icon);
+        adLogoTextView = findViewById(R.id.ad_log_text);
     }
 
     /**
@@ -127,10 +127,10 @@ abstract class BaseBannerView extends RelativeLayout {
         Glide.with(activity.getApplicationContext()).load(ad.appInfo.appIconImage.imageUrl).into(appIconView);
         titleTextView.setText(ad.materialInfo.title);
         descriptionTextView.setText(ad.materialInfo.description);
-        adLogImageView.setVisibility(ad.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
+        adLogoImageView.setVisibility(ad.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
         String logoTitle = ad.logoInfo.logoTitle;
         // Like the waves banner: a custom label only when it has 1 to 4 characters.
-        adLogTextView.setText(logoTitle != null && logoTitle.length() > 0 && logoTitle.length() < 5
+        adLogoTextView.setText(logoTitle != null && logoTitle.length() > 0 && logoTitle.length() < 5
                 ? logoTitle : getResources().getString(R.string.tapad_str_ads));
 
         if (bodyClickable) {

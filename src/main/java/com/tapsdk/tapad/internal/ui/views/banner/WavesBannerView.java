@@ -44,9 +44,9 @@ public class WavesBannerView extends RelativeLayout {
 
     private ImageView closeImageView;
 
-    private ImageView adLogImageView;
+    private ImageView adLogoImageView;
 
-    private TextView adLogTextView;
+    private TextView adLogoTextView;
 
     private View hotZoneView;
 
@@ -273,8 +273,8 @@ public class WavesBannerView extends RelativeLayout {
         descriptionTextView = contentView.findViewById(R.id.description_text_View);
         downloadProgressBar = contentView.findViewById(R.id.download_progressbar);
         closeImageView = contentView.findViewById(R.id.close_image_view);
-        adLogImageView = contentView.findViewById(R.id.ad_log_icon);
-        adLogTextView = contentView.findViewById(R.id.ad_log_text);
+        adLogoImageView = contentView.findViewById(R.id.ad_log_icon);
+        adLogoTextView = contentView.findViewById(R.id.ad_log_text);
         hotZoneView = contentView.findViewById(R.id.ad_hot_view);
         componentInfoBodyView = contentView.findViewById(R.id.ad_component_info);
         appVersionTextView = contentView.findViewById(R.id.app_privacy_version_text);
@@ -577,7 +577,7 @@ public class WavesBannerView extends RelativeLayout {
                 }
             }
         });
-        adLogImageView.setVisibility(adInfo.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
+        adLogoImageView.setVisibility(adInfo.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
         String textString = getResources().getString(R.string.tapad_str_ads);
         String logoLabel = adInfo.logoInfo.logoTitle;
         // A custom logo title is used only when it has 1 to 4 characters. For example, "AD" is
@@ -586,7 +586,7 @@ public class WavesBannerView extends RelativeLayout {
             textString = adInfo.logoInfo.logoTitle;
         }
 
-        adLogTextView.setText(textString);
+        adLogoTextView.setText(textString);
         hotZoneView.setVisibility(
                 InteractionUtils.isHotZoneEnabled(adInfo.btnInteractionInfo)
                         ? VISIBLE
