@@ -578,15 +578,15 @@ public class WavesBannerView extends RelativeLayout {
             }
         });
         adLogoImageView.setVisibility(adInfo.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
-        String textString = getResources().getString(R.string.tapad_str_ads);
+        String logoText = getResources().getString(R.string.tapad_str_ads);
         String logoLabel = adInfo.logoInfo.logoTitle;
         // A custom logo title is used only when it has 1 to 4 characters. For example, "AD" is
         // shown, while a 9-character title falls back to the default string.
         if (logoLabel != null && logoLabel.length() > 0 && adInfo.logoInfo.logoTitle.length() < 5) {
-            textString = adInfo.logoInfo.logoTitle;
+            logoText = adInfo.logoInfo.logoTitle;
         }
 
-        adLogoTextView.setText(textString);
+        adLogoTextView.setText(logoText);
         hotZoneView.setVisibility(
                 InteractionUtils.isHotZoneEnabled(adInfo.btnInteractionInfo)
                         ? VISIBLE
