@@ -283,9 +283,9 @@ public class BrowserActivity extends AppCompatActivity {
       } else {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       }
-      WeakReference<DownloadPresenter> set = AdClickHandler.downloadPresenterRef;
-      if (set != null) {
-        downloadPresenter = set.get();
+      WeakReference<DownloadPresenter> ref = AdClickHandler.downloadPresenterRef;
+      if (ref != null) {
+        downloadPresenter = ref.get();
       }
       if (downloadPresenter != null) {
         downloadPresenter.addDownloadListener(new DownloadPresenter.DownloadListener2() {
