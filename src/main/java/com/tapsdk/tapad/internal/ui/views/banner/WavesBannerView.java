@@ -44,9 +44,9 @@ public class WavesBannerView extends RelativeLayout {
 
     private ImageView closeImageView;
 
-    private ImageView adLogImageView;
+    private ImageView adLogoImageView;
 
-    private TextView adLogTextView;
+    private TextView adLogoTextView;
 
     private View hotZoneView;
 
@@ -79,8 +79,8 @@ public class WavesBannerView extends RelativeLayout {
     private TapBannerAd.BannerInteractionListener bannerInteractionListener;
 
     /**
-     * Progress values at or below this are not drawn. Keep it in step with the literal 10 in
-     * updateInteractionLayout().
+     * Progress values at or below this are not drawn; updateInteractionLayout() also shows it as
+     * the floor of a started download.
      */
     private final int MIN_PROGRESS = 10;
 
@@ -273,8 +273,8 @@ public class WavesBannerView extends RelativeLayout {
         descriptionTextView = contentView.findViewById(R.id.description_text_View);
         downloadProgressBar = contentView.findViewById(R.id.download_progressbar);
         closeImageView = contentView.findViewById(R.id.close_image_view);
-        adLogImageView = contentView.findViewById(R.id.ad_log_icon);
-        adLogTextView = contentView.findViewById(R.id.ad_log_text);
+        adLogoImageView = contentView.findViewById(R.id.ad_log_icon);
+        adLogoTextView = contentView.findViewById(R.id.ad_log_text);
         hotZoneView = contentView.findViewById(R.id.ad_hot_view);
         componentInfoBodyView = contentView.findViewById(R.id.ad_component_info);
         appVersionTextView = contentView.findViewById(R.id.app_privacy_version_text);
@@ -422,9 +422,8 @@ public class WavesBannerView extends RelativeLayout {
                     interactionButton.setVisibility(View.VISIBLE);
                     downloadProgressBar.setVisibility(View.GONE);
                 } else if (downloadState == DownloadPresenter.DownloadState.STARTED) {
-                    // This floor of 10 matches MIN_PROGRESS, so a just-started download shows some
-                    // fill. Change both together.
-                    downloadProgressBar.setProgress(Math.max(curProgress, 10));
+                    // The MIN_PROGRESS floor gives a just-started download some fill.
+                    downloadProgressBar.setProgress(Math.max(curProgress, MIN_PROGRESS));
                     downloadProgressBar.setVisibility(View.VISIBLE);
                     interactionButton.setVisibility(View.GONE);
                 } else {
@@ -578,16 +577,16 @@ public class WavesBannerView extends RelativeLayout {
                 }
             }
         });
-        adLogImageView.setVisibility(adInfo.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
-        String textString = getResources().getString(R.string.tapad_str_ads);
+        adLogoImageView.setVisibility(adInfo.logoInfo.logoStatus == 1 ? VISIBLE : GONE);
+        String logoText = getResources().getString(R.string.tapad_str_ads);
         String logoLabel = adInfo.logoInfo.logoTitle;
         // A custom logo title is used only when it has 1 to 4 characters. For example, "AD" is
         // shown, while a 9-character title falls back to the default string.
         if (logoLabel != null && logoLabel.length() > 0 && adInfo.logoInfo.logoTitle.length() < 5) {
-            textString = adInfo.logoInfo.logoTitle;
+            logoText = adInfo.logoInfo.logoTitle;
         }
 
-        adLogTextView.setText(textString);
+        adLogoTextView.setText(logoText);
         hotZoneView.setVisibility(
                 InteractionUtils.isHotZoneEnabled(adInfo.btnInteractionInfo)
                         ? VISIBLE
