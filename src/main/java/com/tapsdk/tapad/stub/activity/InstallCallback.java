@@ -104,7 +104,7 @@ public interface InstallCallback extends android.os.IInterface {
         /**
          * Throws if a default is already set; a null impl is ignored and returns false.
          */
-        public static boolean setDefaultImpl2(InstallCallback impl) {
+        public static boolean setDefaultImpl(InstallCallback impl) {
             if (InstallCallbackProxy.sDefaultImpl != null) {
                 throw new IllegalStateException("setDefaultImpl() called twice");
             }
