@@ -236,7 +236,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
                         // Step 1: no install URI was passed.
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(1)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
@@ -244,7 +244,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
 
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(1);
                     }
@@ -282,13 +282,13 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     // Step 3 is recorded after the start call returns, and step 2 if it throws.
                     startActivityForResult(packageManagerIntent, PARAM_INSTALL_REQUEST_CODE);
                     if (adInfo != null) {
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(3)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(3);
                     }
@@ -396,7 +396,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
                         String errorMsg = "user cancel";
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(4)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
@@ -404,7 +404,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
 
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(4);
                     }
