@@ -258,7 +258,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
             if (packageManagerIntent != null) {
                 // From API 24 the receiver must be granted read access to a content URI. NEW_TASK
                 // lets the target run in its own task.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     packageManagerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     packageManagerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
