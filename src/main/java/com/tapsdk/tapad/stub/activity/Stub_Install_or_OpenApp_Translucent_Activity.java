@@ -54,7 +54,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
     private static final String EXTRA_CROSS_PROCESS_CALLBACK = "extra_cross_process_callback";
 
     public AdInfo adInfo = null;
-    public InstallListener installCallback = null;
+    public InstallListener installListener = null;
     public InstallCallback crossProcessCallback = null;
 
     private static final int PARAM_INSTALL_REQUEST_CODE = 1001;
@@ -206,7 +206,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             packageName = adInfo.appInfo.packageName;
                         }
 
-                        installCallback = installBinder.installListener;
+                        installListener = installBinder.installListener;
                     }
                 } catch (Throwable ex) {
                     // the local binder is not available, fall back to the cross-process callback
@@ -376,8 +376,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                     // The local listener is preferred. The cross-process callback is called only
                     // while its binder is alive, and remote errors are dropped.
-                    if (installCallback != null) {
-                        installCallback.onResult(true);
+                    if (installListener != null) {
+                        installListener.onResult(true);
 
                     } else if (crossProcessCallback != null) {
                         try {
@@ -409,8 +409,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         reportInstallFailResult(4);
                     }
 
-                    if (installCallback != null) {
-                        installCallback.onResult(false);
+                    if (installListener != null) {
+                        installListener.onResult(false);
                     } else if (crossProcessCallback != null) {
                         try {
                             if (crossProcessCallback.asBinder().isBinderAlive()) {
