@@ -300,14 +300,13 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             long spaceId = adInfo.spaceId;
                             String trackId = adInfo.trackId;
 
-                            String detailMessage = e.getMessage();
                             int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
                             TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                     .setStep(2)
                                     .setSpaceId(spaceId)
                                     .setTrackId(trackId)
-                                    .setErrorMessage(detailMessage)
+                                    .setErrorMessage(e.getMessage())
                                     .setType("1")
                                     .setSampleRatio(reportRatio);
                             ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
@@ -395,12 +394,11 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         String trackId = adInfo.trackId;
                         int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
-                        String errorMsg = "user cancel";
                         TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(4)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
-                                .setErrorMessage(errorMsg)
+                                .setErrorMessage("user cancel")
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
 
