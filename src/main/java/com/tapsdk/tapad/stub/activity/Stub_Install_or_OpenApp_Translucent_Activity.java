@@ -54,7 +54,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
     private static final String EXTRA_CROSS_PROCESS_CALLBACK = "extra_cross_process_callback";
 
     public AdInfo adInfo = null;
-    public InstallListener installCallback = null;
+    public InstallListener installListener = null;
     public InstallCallback crossProcessCallback = null;
 
     private static final int PARAM_INSTALL_REQUEST_CODE = 1001;
@@ -206,7 +206,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             packageName = adInfo.appInfo.packageName;
                         }
 
-                        installCallback = installBinder.installListener;
+                        installListener = installBinder.installListener;
                     }
                 } catch (Throwable ex) {
                     // the local binder is not available, fall back to the cross-process callback
@@ -236,7 +236,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
                         // Step 1: no install URI was passed.
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(1)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
@@ -244,7 +244,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
 
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(1);
                     }
@@ -258,7 +258,7 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
             if (packageManagerIntent != null) {
                 // From API 24 the receiver must be granted read access to a content URI. NEW_TASK
                 // lets the target run in its own task.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     packageManagerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     packageManagerIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -282,13 +282,13 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                     // Step 3 is recorded after the start call returns, and step 2 if it throws.
                     startActivityForResult(packageManagerIntent, PARAM_INSTALL_REQUEST_CODE);
                     if (adInfo != null) {
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(3)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(3);
                     }
@@ -300,14 +300,13 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                             long spaceId = adInfo.spaceId;
                             String trackId = adInfo.trackId;
 
-                            String detailMessage = e.getMessage();
                             int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
                             TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                     .setStep(2)
                                     .setSpaceId(spaceId)
                                     .setTrackId(trackId)
-                                    .setErrorMessage(detailMessage)
+                                    .setErrorMessage(e.getMessage())
                                     .setType("1")
                                     .setSampleRatio(reportRatio);
                             ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
@@ -376,8 +375,8 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
 
                     // The local listener is preferred. The cross-process callback is called only
                     // while its binder is alive, and remote errors are dropped.
-                    if (installCallback != null) {
-                        installCallback.onResult(true);
+                    if (installListener != null) {
+                        installListener.onResult(true);
 
                     } else if (crossProcessCallback != null) {
                         try {
@@ -395,22 +394,21 @@ public class Stub_Install_or_OpenApp_Translucent_Activity extends Activity {
                         String trackId = adInfo.trackId;
                         int reportRatio = (adInfo.sampleRatioInstall >= 0 && adInfo.sampleRatioInstall <= 100) ? adInfo.sampleRatioInstall : Integer.MAX_VALUE;
 
-                        String errorMsg = "user cancel";
-                        TrackDetailInfo trackDetailInfoV2 = new TrackDetailInfo()
+                        TrackDetailInfo trackDetailInfo = new TrackDetailInfo()
                                 .setStep(4)
                                 .setSpaceId(spaceId)
                                 .setTrackId(trackId)
-                                .setErrorMessage(errorMsg)
+                                .setErrorMessage("user cancel")
                                 .setType("1")
                                 .setSampleRatio(reportRatio);
 
-                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfoV2);
+                        ExperimentTracker.getInstance().forEvent(268435471).track(trackDetailInfo);
                     } else {
                         reportInstallFailResult(4);
                     }
 
-                    if (installCallback != null) {
-                        installCallback.onResult(false);
+                    if (installListener != null) {
+                        installListener.onResult(false);
                     } else if (crossProcessCallback != null) {
                         try {
                             if (crossProcessCallback.asBinder().isBinderAlive()) {
