@@ -743,7 +743,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             @Override
             public void onClick(View view) {
 
-                boolean exposed = false;
+                boolean reportSkip = false;
                 // On the first tap, when close-transfer is enabled, the skip control triggers the
                 // interaction (action 10) instead of skipping. Clearing the flag lets the next tap
                 // take the normal skip path.
@@ -774,39 +774,39 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                             // of the activity, so neither lifecycle resumes nor dialog dismissals
                             // restart the video.
                             gotoComplete = true;
-                            exposed = true;
+                            reportSkip = true;
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.END) {
                             finish();
                         } else {
-                            exposed = true;
+                            reportSkip = true;
                         }
                     } else {
                         rewardPresenter.completeReward();
-                        exposed = true;
+                        reportSkip = true;
                     }
                 } else { // 不可中断计费
                     if (rewardPresenter.getState() != RewardPresenter.RewardState.COMPLETE) {
                         if (rewardPresenter.getState() == RewardPresenter.RewardState.SKIPPABLE) {
-                            exposed = true;
+                            reportSkip = true;
                             showAbortRewardDialog();
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.SKIPPABLE_REWARDED) {
-                            exposed = true;
+                            reportSkip = true;
                             rewardPresenter.skipVideo();
                             gotoComplete = true;
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.END) {
                             finish();
                         } else {
-                            exposed = true;
+                            reportSkip = true;
                         }
                     } else {
                         rewardPresenter.completeReward();
-                        exposed = true;
+                        reportSkip = true;
                     }
                 }
 
                 // Any tap that did not finish the activity or redirect into the interaction
                 // reports a skip to the bridge.
-                if (exposed && rewardBridge != null) {
+                if (reportSkip && rewardBridge != null) {
                     rewardBridge.onSkippedVideo();
                 }
             }
