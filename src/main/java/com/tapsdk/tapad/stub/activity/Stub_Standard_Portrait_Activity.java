@@ -90,7 +90,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     /**
      * 1 means sound on and 0 means muted. No other value is ever assigned.
      */
-    private int volumeState = 0;
+    private int volumeState = Constants.VolumeState.MUTE;
     /**
      * The user's play/pause choice, toggled by taps on the video. It is separate from whether the
      * player is actually playing.
@@ -134,7 +134,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     AdInfo adInfo = null;
 
     private void changeVolumeState() {
-        volumeState = volumeState == 0 ? 1 : 0;
+        volumeState = volumeState == Constants.VolumeState.MUTE ? Constants.VolumeState.OPEN : Constants.VolumeState.MUTE;
     }
 
     private void closeVolume() {
@@ -602,9 +602,9 @@ public class Stub_Standard_Portrait_Activity extends Activity {
         if (adInfo.materialInfo.videoInfoList != null) {
             if (adInfo.materialInfo.videoInfoList.size() > 0) {
                 if (adInfo.materialInfo.videoInfoList.get(0).volumeDefaultState == Constants.VolumeState.OPEN) {
-                    volumeState = 1;
+                    volumeState = Constants.VolumeState.OPEN;
                 } else {
-                    volumeState = 0;
+                    volumeState = Constants.VolumeState.MUTE;
                 }
             }
         }
@@ -964,7 +964,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     }
 
     private void switchVolume() {
-        if (volumeState == 1) {
+        if (volumeState == Constants.VolumeState.OPEN) {
             openVolume();
         } else {
             closeVolume();
@@ -1000,7 +1000,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     }
 
     private void updateVolumeImage() {
-        volumeImageView.setImageResource(volumeState == 1 ? R.drawable.tapad_ic_audio_open : R.drawable.tapad_ic_audio_mute);
+        volumeImageView.setImageResource(volumeState == Constants.VolumeState.OPEN ? R.drawable.tapad_ic_audio_open : R.drawable.tapad_ic_audio_mute);
     }
 
     /**
