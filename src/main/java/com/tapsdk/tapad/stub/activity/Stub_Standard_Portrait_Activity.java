@@ -56,7 +56,6 @@ import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.UninstalledAdInfo;
 
 import java.io.IOException;
-import java.util.Map;
 
 public class Stub_Standard_Portrait_Activity extends Activity {
 
@@ -197,7 +196,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                     updateVolumeImage();
                     MonitorReporter.getInstance()
                             .report(adInfo.videoViewMonitorUrls,
-                                    (Map) null,
+                                    null,
                                     adInfo.getVideoViewMonitorHeaderListWrapper());
                     surfaceView.setVisibility(View.VISIBLE);
 
@@ -1083,7 +1082,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                                 } else {
                                     MonitorReporter.getInstance()
                                             .report(adInfo.viewMonitorUrls,
-                                                    (Map) null,
+                                                    null,
                                                     adInfo.getViewMonitorHeaderListWrapper());
                                 }
                                 return;
