@@ -847,8 +847,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
 
             // Converts 12 dp to pixels, rounding to the nearest pixel: at density 3.0 it gives
             // 36.5, cast to 36. The radius is captured once, at render time.
-            float rAd = 12 * this.getResources().getDisplayMetrics().density + 0.5f;
-            final int radius = (int) rAd;
+            final int radius = (int) (12 * this.getResources().getDisplayMetrics().density + 0.5f);
 
             // 开启新边界
             portraitBannerView.setOutlineProvider(new ViewOutlineProvider() {
@@ -863,8 +862,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             portraitBannerWithoutTagView.setVisibility(View.VISIBLE);
             portraitBannerWithoutTagView.render(this, adInfo, downloadPresenter, null, true, rewardAdInnerBannerEventCallback);
 
-            float rAd = 12 * this.getResources().getDisplayMetrics().density + 0.5f;
-            final int radius = (int) rAd;
+            final int radius = (int) (12 * this.getResources().getDisplayMetrics().density + 0.5f);
 
             portraitBannerWithoutTagView.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
