@@ -573,8 +573,8 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             }
             String descriptionStr = adInfo.btnInteractionInfo.extractWaitInteractionDescription();
             if (!TextUtils.isEmpty(descriptionStr)) {
-                TextView textView1 = bubbleView.findViewById(R.id.description);
-                textView1.setText(descriptionStr);
+                TextView descriptionTextView = bubbleView.findViewById(R.id.description);
+                descriptionTextView.setText(descriptionStr);
             }
         }
         // 初始化（有效）曝光监听
