@@ -282,16 +282,16 @@ public class Stub_Standard_Portrait_Activity extends Activity {
      * unchanged.
      */
     private int customControllerLeftTime(int leftTime) {
-        int leftRealLeftTime = leftTime;
+        int stretchedTime = leftTime;
 
         if (leftTime < 30) {
             int n = (int) Math.ceil(30.0f / leftTime);
             if (n > 0) {
-                leftRealLeftTime = n * leftTime;
+                stretchedTime = n * leftTime;
             }
         }
 
-        return leftRealLeftTime;
+        return stretchedTime;
     }
 
     private void exposeAdClick(int action) {
