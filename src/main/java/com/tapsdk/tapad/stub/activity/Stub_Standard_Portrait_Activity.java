@@ -56,7 +56,6 @@ import com.tapsdk.tapad.model.entities.AdInfo;
 import com.tapsdk.tapad.model.entities.UninstalledAdInfo;
 
 import java.io.IOException;
-import java.util.Map;
 
 public class Stub_Standard_Portrait_Activity extends Activity {
 
@@ -90,7 +89,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     /**
      * 1 means sound on and 0 means muted. No other value is ever assigned.
      */
-    private int volumeState = 0;
+    private int volumeState = Constants.VolumeState.MUTE;
     /**
      * The user's play/pause choice, toggled by taps on the video. It is separate from whether the
      * player is actually playing.
@@ -134,7 +133,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     AdInfo adInfo = null;
 
     private void changeVolumeState() {
-        volumeState = volumeState == 0 ? 1 : 0;
+        volumeState = volumeState == Constants.VolumeState.MUTE ? Constants.VolumeState.OPEN : Constants.VolumeState.MUTE;
     }
 
     private void closeVolume() {
@@ -197,7 +196,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                     updateVolumeImage();
                     MonitorReporter.getInstance()
                             .report(adInfo.videoViewMonitorUrls,
-                                    (Map) null,
+                                    null,
                                     adInfo.getVideoViewMonitorHeaderListWrapper());
                     surfaceView.setVisibility(View.VISIBLE);
 
@@ -283,16 +282,16 @@ public class Stub_Standard_Portrait_Activity extends Activity {
      * unchanged.
      */
     private int customControllerLeftTime(int leftTime) {
-        int leftRealLeftTime = leftTime;
+        int stretchedTime = leftTime;
 
         if (leftTime < 30) {
             int n = (int) Math.ceil(30.0f / leftTime);
             if (n > 0) {
-                leftRealLeftTime = n * leftTime;
+                stretchedTime = n * leftTime;
             }
         }
 
-        return leftRealLeftTime;
+        return stretchedTime;
     }
 
     private void exposeAdClick(int action) {
@@ -574,8 +573,8 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             }
             String descriptionStr = adInfo.btnInteractionInfo.extractWaitInteractionDescription();
             if (!TextUtils.isEmpty(descriptionStr)) {
-                TextView textView1 = bubbleView.findViewById(R.id.description);
-                textView1.setText(descriptionStr);
+                TextView descriptionTextView = bubbleView.findViewById(R.id.description);
+                descriptionTextView.setText(descriptionStr);
             }
         }
         // 初始化（有效）曝光监听
@@ -602,9 +601,9 @@ public class Stub_Standard_Portrait_Activity extends Activity {
         if (adInfo.materialInfo.videoInfoList != null) {
             if (adInfo.materialInfo.videoInfoList.size() > 0) {
                 if (adInfo.materialInfo.videoInfoList.get(0).volumeDefaultState == Constants.VolumeState.OPEN) {
-                    volumeState = 1;
+                    volumeState = Constants.VolumeState.OPEN;
                 } else {
-                    volumeState = 0;
+                    volumeState = Constants.VolumeState.MUTE;
                 }
             }
         }
@@ -743,7 +742,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             @Override
             public void onClick(View view) {
 
-                boolean exposed = false;
+                boolean reportSkip = false;
                 // On the first tap, when close-transfer is enabled, the skip control triggers the
                 // interaction (action 10) instead of skipping. Clearing the flag lets the next tap
                 // take the normal skip path.
@@ -774,39 +773,39 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                             // of the activity, so neither lifecycle resumes nor dialog dismissals
                             // restart the video.
                             gotoComplete = true;
-                            exposed = true;
+                            reportSkip = true;
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.END) {
                             finish();
                         } else {
-                            exposed = true;
+                            reportSkip = true;
                         }
                     } else {
                         rewardPresenter.completeReward();
-                        exposed = true;
+                        reportSkip = true;
                     }
                 } else { // 不可中断计费
                     if (rewardPresenter.getState() != RewardPresenter.RewardState.COMPLETE) {
                         if (rewardPresenter.getState() == RewardPresenter.RewardState.SKIPPABLE) {
-                            exposed = true;
+                            reportSkip = true;
                             showAbortRewardDialog();
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.SKIPPABLE_REWARDED) {
-                            exposed = true;
+                            reportSkip = true;
                             rewardPresenter.skipVideo();
                             gotoComplete = true;
                         } else if (rewardPresenter.getState() == RewardPresenter.RewardState.END) {
                             finish();
                         } else {
-                            exposed = true;
+                            reportSkip = true;
                         }
                     } else {
                         rewardPresenter.completeReward();
-                        exposed = true;
+                        reportSkip = true;
                     }
                 }
 
                 // Any tap that did not finish the activity or redirect into the interaction
                 // reports a skip to the bridge.
-                if (exposed && rewardBridge != null) {
+                if (reportSkip && rewardBridge != null) {
                     rewardBridge.onSkippedVideo();
                 }
             }
@@ -848,8 +847,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
 
             // Converts 12 dp to pixels, rounding to the nearest pixel: at density 3.0 it gives
             // 36.5, cast to 36. The radius is captured once, at render time.
-            float rAd = 12 * this.getResources().getDisplayMetrics().density + 0.5f;
-            final int radius = (int) rAd;
+            final int radius = (int) (12 * this.getResources().getDisplayMetrics().density + 0.5f);
 
             // 开启新边界
             portraitBannerView.setOutlineProvider(new ViewOutlineProvider() {
@@ -864,8 +862,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
             portraitBannerWithoutTagView.setVisibility(View.VISIBLE);
             portraitBannerWithoutTagView.render(this, adInfo, downloadPresenter, null, true, rewardAdInnerBannerEventCallback);
 
-            float rAd = 12 * this.getResources().getDisplayMetrics().density + 0.5f;
-            final int radius = (int) rAd;
+            final int radius = (int) (12 * this.getResources().getDisplayMetrics().density + 0.5f);
 
             portraitBannerWithoutTagView.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
@@ -964,7 +961,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     }
 
     private void switchVolume() {
-        if (volumeState == 1) {
+        if (volumeState == Constants.VolumeState.OPEN) {
             openVolume();
         } else {
             closeVolume();
@@ -1000,7 +997,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     }
 
     private void updateVolumeImage() {
-        volumeImageView.setImageResource(volumeState == 1 ? R.drawable.tapad_ic_audio_open : R.drawable.tapad_ic_audio_mute);
+        volumeImageView.setImageResource(volumeState == Constants.VolumeState.OPEN ? R.drawable.tapad_ic_audio_open : R.drawable.tapad_ic_audio_mute);
     }
 
     /**
@@ -1083,7 +1080,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
                                 } else {
                                     MonitorReporter.getInstance()
                                             .report(adInfo.viewMonitorUrls,
-                                                    (Map) null,
+                                                    null,
                                                     adInfo.getViewMonitorHeaderListWrapper());
                                 }
                                 return;
