@@ -1465,7 +1465,7 @@ public final class TapAdResp {
          * The message fields stay null until they are parsed or merged in. VISIT and the stream
          * parser both take null to mean absent.
          */
-        private ApkInfo appInfo_;
+        private ApkInfo apkInfo_;
 
         private Device device_;
 
@@ -1475,7 +1475,7 @@ public final class TapAdResp {
 
         private Action2 secondaryInteraction_;
 
-        private Ad apkInfo_;
+        private Ad material_;
 
         private long expireTime_;
 
@@ -1607,13 +1607,13 @@ public final class TapAdResp {
                     deeplinkUrls_ = visitor.visitList(deeplinkUrls_, other.deeplinkUrls_);
                     // Message fields use null as absent. When both sides are set, the visitor
                     // merges them field by field instead of replacing one with the other.
-                    appInfo_ = visitor.visitMessage(appInfo_, other.appInfo_);
+                    apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
                     device_ = visitor.visitMessage(device_, other.device_);
                     requestId_ = visitor.visitString(!requestId_.isEmpty(), requestId_,
                             !other.requestId_.isEmpty(), other.requestId_);
                     interaction_ = visitor.visitMessage(interaction_, other.interaction_);
                     secondaryInteraction_ = visitor.visitMessage(secondaryInteraction_, other.secondaryInteraction_);
-                    apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
+                    material_ = visitor.visitMessage(material_, other.material_);
                     expireTime_ = visitor.visitLong(expireTime_ != 0, expireTime_,
                             other.expireTime_ != 0, other.expireTime_);
                     offset_ = visitor.visitInt(offset_ != 0, offset_,
@@ -1779,14 +1779,14 @@ public final class TapAdResp {
                                     // buildPartial returns the combination without any
                                     // initialization check.
                                     ApkInfo.Builder subBuilder = null;
-                                    if (appInfo_ != null) {
-                                        subBuilder = appInfo_.toBuilder();
+                                    if (apkInfo_ != null) {
+                                        subBuilder = apkInfo_.toBuilder();
                                     }
-                                    appInfo_ = input.readMessage(
+                                    apkInfo_ = input.readMessage(
                                             ApkInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(appInfo_);
-                                        appInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(apkInfo_);
+                                        apkInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1841,14 +1841,14 @@ public final class TapAdResp {
                                 }
                                 case 138: {
                                     Ad.MaterialBuilder subBuilder = null;
-                                    if (apkInfo_ != null) {
-                                        subBuilder = apkInfo_.toBuilder();
+                                    if (material_ != null) {
+                                        subBuilder = material_.toBuilder();
                                     }
-                                    apkInfo_ = input.readMessage(
+                                    material_ = input.readMessage(
                                             Ad.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(apkInfo_);
-                                        apkInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(material_);
+                                        material_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2276,7 +2276,7 @@ public final class TapAdResp {
 
         @Override
         public ApkInfo getApkInfo() {
-            ApkInfo info = appInfo_;
+            ApkInfo info = apkInfo_;
             // Never returns null; callers reading fields of an absent ApkInfo get proto3 defaults
             // such as "" and 0.
             return info == null ? ApkInfo.getDefaultInstance() : info;
@@ -2985,29 +2985,29 @@ public final class TapAdResp {
         public static final int APK_INFO_FIELD_NUMBER = 12;
 
         public boolean hasApkInfo() {
-            return appInfo_ != null;
+            return apkInfo_ != null;
         }
 
         private void setApkInfo(ApkInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            appInfo_ = value;
+            apkInfo_ = value;
         }
 
         private void setApkInfo(ApkInfo.Builder builderForValue) {
-            appInfo_ = builderForValue.build();
+            apkInfo_ = builderForValue.build();
         }
 
         private void mergeApkInfo(ApkInfo value) {
-            if (appInfo_ != null && appInfo_ != ApkInfo.getDefaultInstance()) {
-                appInfo_ = ApkInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+            if (apkInfo_ != null && apkInfo_ != ApkInfo.getDefaultInstance()) {
+                apkInfo_ = ApkInfo.newBuilder(apkInfo_).mergeFrom(value).buildPartial();
             } else {
-                appInfo_ = value;
+                apkInfo_ = value;
             }
         }
 
-        private void clearApkInfo() {  appInfo_ = null;
+        private void clearApkInfo() {  apkInfo_ = null;
         }
 
         public static final int DISPLAY_CONFIG_FIELD_NUMBER = 13;
@@ -3119,33 +3119,33 @@ public final class TapAdResp {
         public static final int MATERIAL_FIELD_NUMBER = 17;
 
         public boolean hasMaterial() {
-            return apkInfo_ != null;
+            return material_ != null;
         }
 
         public Ad getMaterial() {
-            return apkInfo_ == null ? Ad.getDefaultInstance() : apkInfo_;
+            return material_ == null ? Ad.getDefaultInstance() : material_;
         }
 
         private void setMaterial(Ad value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            apkInfo_ = value;
+            material_ = value;
         }
 
         private void setMaterial(Ad.MaterialBuilder builderForValue) {
-            apkInfo_ = builderForValue.build();
+            material_ = builderForValue.build();
         }
 
         private void mergeMaterial(Ad value) {
-            if (apkInfo_ != null && apkInfo_ != Ad.getDefaultInstance()) {
-                apkInfo_ = Ad.newBuilder(apkInfo_).mergeFrom(value).buildPartial();
+            if (material_ != null && material_ != Ad.getDefaultInstance()) {
+                material_ = Ad.newBuilder(material_).mergeFrom(value).buildPartial();
             } else {
-                apkInfo_ = value;
+                material_ = value;
             }
         }
 
-        private void clearMaterial() {  apkInfo_ = null;
+        private void clearMaterial() {  material_ = null;
         }
 
         public static final int EXPIRE_TIME_FIELD_NUMBER = 18;
@@ -3990,7 +3990,7 @@ public final class TapAdResp {
             for (int i = 0; i < deeplinkUrls_.size(); i++) {
                 output.writeString(11, deeplinkUrls_.get(i));
             }
-            if (appInfo_ != null) {
+            if (apkInfo_ != null) {
                 output.writeMessage(12, getApkInfo());
             }
             if (device_ != null) {
@@ -4005,7 +4005,7 @@ public final class TapAdResp {
             if (secondaryInteraction_ != null) {
                 output.writeMessage(16, getSecondaryAction());
             }
-            if (apkInfo_ != null) {
+            if (material_ != null) {
                 output.writeMessage(17, getMaterial());
             }
             if (expireTime_ != 0L) {
@@ -4161,7 +4161,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 1 * getDeeplinkSuccessMonitorUrlsList().size();
             }
-            if (appInfo_ != null) {
+            if (apkInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(12, getApkInfo());
             }
             if (device_ != null) {
@@ -4176,7 +4176,7 @@ public final class TapAdResp {
             if (secondaryInteraction_ != null) {
                 size += CodedOutputStream .computeMessageSize(16, getSecondaryAction());
             }
-            if (apkInfo_ != null) {
+            if (material_ != null) {
                 size += CodedOutputStream .computeMessageSize(17, getMaterial());
             }
             if (expireTime_ != 0L) {
