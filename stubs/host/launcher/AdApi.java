@@ -63,7 +63,7 @@ public class AdApi {
                 .setAdId(java.util.UUID.randomUUID().toString())
                 .setSpaceId(spaceId)
                 .setExpireTime(System.currentTimeMillis() / 1000 + ad.optLong("expire_in", 3600))
-                .setDisplayConfig(TapAdResp.Device.newBuilder()
+                .setDisplayConfig(TapAdResp.DisplayConfig.newBuilder()
                         .setOrientation(render.optInt("screen_orientation")).setSkipStyle(render.optInt("skip_style")))
                 .setExtraJson(extra.toString());
         JSONObject m = ad.optJSONObject("monitors");

@@ -1124,7 +1124,7 @@ public final class TapAdResp {
 
         List<String> getInstallEndUrlsList();
 
-        Device getShowInfo();
+        DisplayConfig getShowInfo();
 
         int getWidth();
 
@@ -1214,7 +1214,7 @@ public final class TapAdResp {
 
         boolean hasDisplayConfig();
 
-        Device getDisplayConfig();
+        DisplayConfig getDisplayConfig();
 
         String getTraceId();
 
@@ -1356,7 +1356,7 @@ public final class TapAdResp {
      * 10 repeated string: skipMonitorUrls, skipUrls
      * 11 repeated string: deeplinkSuccessMonitorUrls, deeplinkUrls
      * 12 ApkInfo: apkInfo, appInfo (hasAppInfo only)
-     * 13 Device: displayConfig, showInfo; width and height are also read and set through it
+     * 13 DisplayConfig: displayConfig, showInfo; width and height are also read and set through it
      * 14 string: traceId, trackId
      * 15 Action2: primaryAction, interaction
      * 16 Action2: secondaryAction, secondInteraction
@@ -1421,7 +1421,7 @@ public final class TapAdResp {
         private int bitField0_;
 
         /**
-         * The empty string means unset, both here and for requestId_ and extra_.
+         * The empty string means unset, both here and for trackId_ and extra_.
          */
         private String adId_ = "";
 
@@ -1467,9 +1467,9 @@ public final class TapAdResp {
          */
         private ApkInfo apkInfo_;
 
-        private Device device_;
+        private DisplayConfig displayConfig_;
 
-        private String requestId_ = "";
+        private String trackId_ = "";
 
         private Action2 interaction_;
 
@@ -1481,7 +1481,7 @@ public final class TapAdResp {
 
         private int offset_;
 
-        private long count_;
+        private long spaceId_;
 
         private int height_;
 
@@ -1519,7 +1519,7 @@ public final class TapAdResp {
                 emptyProtobufList();
         private Internal.ProtobufList<String> footerList_ =
                 emptyProtobufList();
-        private ExposureInfo deviceInfo_;
+        private ExposureInfo exposureInfo_;
 
         private ExtraInfo extraInfo_;
 
@@ -1608,9 +1608,9 @@ public final class TapAdResp {
                     // Message fields use null as absent. When both sides are set, the visitor
                     // merges them field by field instead of replacing one with the other.
                     apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
-                    device_ = visitor.visitMessage(device_, other.device_);
-                    requestId_ = visitor.visitString(!requestId_.isEmpty(), requestId_,
-                            !other.requestId_.isEmpty(), other.requestId_);
+                    displayConfig_ = visitor.visitMessage(displayConfig_, other.displayConfig_);
+                    trackId_ = visitor.visitString(!trackId_.isEmpty(), trackId_,
+                            !other.trackId_.isEmpty(), other.trackId_);
                     interaction_ = visitor.visitMessage(interaction_, other.interaction_);
                     secondaryInteraction_ = visitor.visitMessage(secondaryInteraction_, other.secondaryInteraction_);
                     material_ = visitor.visitMessage(material_, other.material_);
@@ -1618,8 +1618,8 @@ public final class TapAdResp {
                             other.expireTime_ != 0, other.expireTime_);
                     offset_ = visitor.visitInt(offset_ != 0, offset_,
                             other.offset_ != 0, other.offset_);
-                    count_ = visitor.visitLong(count_ != 0, count_,
-                            other.count_ != 0, other.count_);
+                    spaceId_ = visitor.visitLong(spaceId_ != 0, spaceId_,
+                            other.spaceId_ != 0, other.spaceId_);
                     height_ = visitor.visitInt(height_ != 0, height_,
                             other.height_ != 0, other.height_);
                     count2_ = visitor.visitInt(count2_ != 0, count2_,
@@ -1637,7 +1637,7 @@ public final class TapAdResp {
                     adListInfo_ = visitor.visitMessage(adListInfo_, other.adListInfo_);
                     extraUrls_ = visitor.visitList(extraUrls_, other.extraUrls_);
                     footerList_ = visitor.visitList(footerList_, other.footerList_);
-                    deviceInfo_ = visitor.visitMessage(deviceInfo_, other.deviceInfo_);
+                    exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
                     openUrls_ = visitor.visitList(openUrls_, other.openUrls_);
                     endUrls_ = visitor.visitList(endUrls_, other.endUrls_);
@@ -1792,15 +1792,15 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 106: {
-                                    Device.DeviceMetricsBuilder subBuilder = null;
-                                    if (device_ != null) {
-                                        subBuilder = device_.toBuilder();
+                                    DisplayConfig.Builder subBuilder = null;
+                                    if (displayConfig_ != null) {
+                                        subBuilder = displayConfig_.toBuilder();
                                     }
-                                    device_ = input.readMessage(
-                                            Device.parser(), extensionRegistry);
+                                    displayConfig_ = input.readMessage(
+                                            DisplayConfig.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(device_);
-                                        device_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(displayConfig_);
+                                        displayConfig_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1808,7 +1808,7 @@ public final class TapAdResp {
                                 case 114: {
                                     String s = input.readStringRequireUtf8();
 
-                                    requestId_ = s;
+                                    trackId_ = s;
                                     break;
                                 }
                                 case 122: {
@@ -1869,7 +1869,7 @@ public final class TapAdResp {
                                 }
                                 case 160: {
 
-                                    count_ = input.readInt64();
+                                    spaceId_ = input.readInt64();
                                     break;
                                 }
                                 case 168: {
@@ -2008,14 +2008,14 @@ public final class TapAdResp {
                                 }
                                 case 282: {
                                     ExposureInfo.Builder subBuilder = null;
-                                    if (deviceInfo_ != null) {
-                                        subBuilder = deviceInfo_.toBuilder();
+                                    if (exposureInfo_ != null) {
+                                        subBuilder = exposureInfo_.toBuilder();
                                     }
-                                    deviceInfo_ = input.readMessage(
+                                    exposureInfo_ = input.readMessage(
                                             ExposureInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(deviceInfo_);
-                                        deviceInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(exposureInfo_);
+                                        exposureInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2169,7 +2169,7 @@ public final class TapAdResp {
             // Validation runs before the assignment, so on invalid input the call throws and
             // traceId keeps its previous value.
             AbstractMessageLite.checkByteStringIsUtf8(string);
-            requestId_ = string.toStringUtf8();
+            trackId_ = string.toStringUtf8();
         }
 
         private void clearExtraItems() {
@@ -2339,7 +2339,7 @@ public final class TapAdResp {
 
         @Override
         public boolean hasDisplayConfig() {
-            return device_ != null;
+            return displayConfig_ != null;
         }
 
         @Override
@@ -3012,51 +3012,51 @@ public final class TapAdResp {
 
         public static final int DISPLAY_CONFIG_FIELD_NUMBER = 13;
 
-        public Device getDisplayConfig() {
-            return device_ == null ? Device.getDefaultInstance() : device_;
+        public DisplayConfig getDisplayConfig() {
+            return displayConfig_ == null ? DisplayConfig.getDefaultInstance() : displayConfig_;
         }
 
-        private void setDisplayConfig(Device value) {
+        private void setDisplayConfig(DisplayConfig value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            device_ = value;
+            displayConfig_ = value;
         }
 
-        private void setDisplayConfig(Device.DeviceMetricsBuilder builderForValue) {
-            device_ = builderForValue.build();
+        private void setDisplayConfig(DisplayConfig.Builder builderForValue) {
+            displayConfig_ = builderForValue.build();
         }
 
-        private void mergeDisplayConfig(Device value) {
-            if (device_ != null && device_ != Device.getDefaultInstance()) {
-                device_ = Device.newBuilder(device_).mergeFrom(value).buildPartial();
+        private void mergeDisplayConfig(DisplayConfig value) {
+            if (displayConfig_ != null && displayConfig_ != DisplayConfig.getDefaultInstance()) {
+                displayConfig_ = DisplayConfig.newBuilder(displayConfig_).mergeFrom(value).buildPartial();
             } else {
-                device_ = value;
+                displayConfig_ = value;
             }
         }
 
-        private void clearDisplayConfig() {  device_ = null;
+        private void clearDisplayConfig() {  displayConfig_ = null;
         }
 
         public static final int TRACE_ID_FIELD_NUMBER = 14;
 
         public String getTraceId() {
-            return requestId_;
+            return trackId_;
         }
 
         public ByteString getTraceIdBytes() {
-            return ByteString.copyFromUtf8(requestId_);
+            return ByteString.copyFromUtf8(trackId_);
         }
 
         private void setTraceId(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            requestId_ = value;
+            trackId_ = value;
         }
 
         private void clearTraceId() {
-            requestId_ = getDefaultInstance().getTraceId();
+            trackId_ = getDefaultInstance().getTraceId();
         }
 
         public static final int PRIMARY_ACTION_FIELD_NUMBER = 15;
@@ -3171,15 +3171,15 @@ public final class TapAdResp {
         public static final int SPACE_ID_FIELD_NUMBER = 20;
 
         public long getSpaceId() {
-            return count_;
+            return spaceId_;
         }
 
         private void setSpaceId(long value) {
-            count_ = value;
+            spaceId_ = value;
         }
 
         private void clearSpaceId() {
-            count_ = 0L;
+            spaceId_ = 0L;
         }
 
         public static final int RENDER_TYPE_FIELD_NUMBER = 21;
@@ -3725,34 +3725,34 @@ public final class TapAdResp {
         public static final int EXPOSURE_INFO_FIELD_NUMBER = 35;
 
         public boolean hasExposureInfo() {
-            return deviceInfo_ != null;
+            return exposureInfo_ != null;
         }
 
         public ExposureInfo getExposureInfo() {
-            return deviceInfo_ == null ? ExposureInfo.getDefaultInstance() : deviceInfo_;
+            return exposureInfo_ == null ? ExposureInfo.getDefaultInstance() : exposureInfo_;
         }
 
         private void setExposureInfo(ExposureInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            deviceInfo_ = value;
+            exposureInfo_ = value;
         }
 
         private void setExposureInfo(ExposureInfo.Builder builderForValue) {
-            deviceInfo_ = builderForValue.build();
+            exposureInfo_ = builderForValue.build();
         }
 
         private void mergeExposureInfo(ExposureInfo value) {
-            if (deviceInfo_ != null && deviceInfo_ != ExposureInfo.getDefaultInstance()) {
-                deviceInfo_ =
-                        ExposureInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+            if (exposureInfo_ != null && exposureInfo_ != ExposureInfo.getDefaultInstance()) {
+                exposureInfo_ =
+                        ExposureInfo.newBuilder(exposureInfo_).mergeFrom(value).buildPartial();
             } else {
-                deviceInfo_ = value;
+                exposureInfo_ = value;
             }
         }
 
-        private void clearExposureInfo() {  deviceInfo_ = null;
+        private void clearExposureInfo() {  exposureInfo_ = null;
         }
 
         public static final int EXT_INFO_FIELD_NUMBER = 36;
@@ -3993,10 +3993,10 @@ public final class TapAdResp {
             if (apkInfo_ != null) {
                 output.writeMessage(12, getApkInfo());
             }
-            if (device_ != null) {
+            if (displayConfig_ != null) {
                 output.writeMessage(13, getDisplayConfig());
             }
-            if (!requestId_.isEmpty()) {
+            if (!trackId_.isEmpty()) {
                 output.writeString(14, getTraceId());
             }
             if (interaction_ != null) {
@@ -4014,8 +4014,8 @@ public final class TapAdResp {
             if (offset_ != 0) {
                 output.writeInt32(19, offset_);
             }
-            if (count_ != 0L) {
-                output.writeInt64(20, count_);
+            if (spaceId_ != 0L) {
+                output.writeInt64(20, spaceId_);
             }
             if (height_ != 0) {
                 output.writeInt32(21, height_);
@@ -4059,7 +4059,7 @@ public final class TapAdResp {
             for (int i = 0; i < footerList_.size(); i++) {
                 output.writeString(34, footerList_.get(i));
             }
-            if (deviceInfo_ != null) {
+            if (exposureInfo_ != null) {
                 output.writeMessage(35, getExposureInfo());
             }
             if (extraInfo_ != null) {
@@ -4164,10 +4164,10 @@ public final class TapAdResp {
             if (apkInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(12, getApkInfo());
             }
-            if (device_ != null) {
+            if (displayConfig_ != null) {
                 size += CodedOutputStream .computeMessageSize(13, getDisplayConfig());
             }
-            if (!requestId_.isEmpty()) {
+            if (!trackId_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(14, getTraceId());
             }
             if (interaction_ != null) {
@@ -4185,8 +4185,8 @@ public final class TapAdResp {
             if (offset_ != 0) {
                 size += CodedOutputStream .computeInt32Size(19, offset_);
             }
-            if (count_ != 0L) {
-                size += CodedOutputStream .computeInt64Size(20, count_);
+            if (spaceId_ != 0L) {
+                size += CodedOutputStream .computeInt64Size(20, spaceId_);
             }
             if (height_ != 0) {
                 size += CodedOutputStream .computeInt32Size(21, height_);
@@ -4271,7 +4271,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getInstallCompleteMonitorUrlsList().size();
             }
-            if (deviceInfo_ != null) {
+            if (exposureInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(35, getExposureInfo());
             }
             if (extraInfo_ != null) {
@@ -4825,7 +4825,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public Device getShowInfo() {
+        public DisplayConfig getShowInfo() {
             return getDisplayConfig();
         }
 
@@ -5585,7 +5585,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public Device getShowInfo() {
+            public DisplayConfig getShowInfo() {
                 return instance.getShowInfo();
             }
 
@@ -6139,23 +6139,23 @@ public final class TapAdResp {
                 return instance.hasDisplayConfig();
             }
 
-            public Device getDisplayConfig() {
+            public DisplayConfig getDisplayConfig() {
                 return instance.getDisplayConfig();
             }
 
-            public Builder setDisplayConfig(Device value) {
+            public Builder setDisplayConfig(DisplayConfig value) {
                 copyOnWrite();
                 instance.setDisplayConfig(value);
                 return this;
             }
 
-            public Builder setDisplayConfig(Device.DeviceMetricsBuilder builderForValue) {
+            public Builder setDisplayConfig(DisplayConfig.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDisplayConfig(builderForValue);
                 return this;
             }
 
-            public Builder mergeDisplayConfig(Device value) {
+            public Builder mergeDisplayConfig(DisplayConfig value) {
                 copyOnWrite();
                 instance.mergeDisplayConfig(value);
                 return this;
@@ -16798,8 +16798,8 @@ public final class TapAdResp {
     /**
      * AdItem field 13: width, height, orientation, countdown and skip style of the ad's display.
      */
-    public static final class Device extends GeneratedMessageLite<Device, Device.DeviceMetricsBuilder> implements DisplayConfigOrBuilder {
-        private Device() {
+    public static final class DisplayConfig extends GeneratedMessageLite<DisplayConfig, DisplayConfig.Builder> implements DisplayConfigOrBuilder {
+        private DisplayConfig() {
         }
 
         public static final int WIDTH_FIELD_NUMBER = 1;
@@ -16923,63 +16923,63 @@ public final class TapAdResp {
             return size;
         }
 
-        public static Device parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static DisplayConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Device parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static DisplayConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Device parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Device parseFrom(InputStream input) throws IOException {
+        public static DisplayConfig parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Device parseDelimitedFrom(InputStream input) throws IOException {
+        public static DisplayConfig parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseDelimitedFrom(InputStream input,
+        public static DisplayConfig parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Device parseFrom(CodedInputStream input) throws IOException {
+        public static DisplayConfig parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseFrom(CodedInputStream input,
+        public static DisplayConfig parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DeviceMetricsBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static DeviceMetricsBuilder newBuilder(Device prototype) {
+        public static Builder newBuilder(DisplayConfig prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static final class DeviceMetricsBuilder extends GeneratedMessageLite.Builder<
-                Device, DeviceMetricsBuilder> implements DisplayConfigOrBuilder {
-            // Construct using Device.newBuilder()
-            private DeviceMetricsBuilder() {
+        public static final class Builder extends GeneratedMessageLite.Builder<
+                DisplayConfig, Builder> implements DisplayConfigOrBuilder {
+            // Construct using DisplayConfig.newBuilder()
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -16987,13 +16987,13 @@ public final class TapAdResp {
                 return instance.getWidth();
             }
 
-            public DeviceMetricsBuilder setWidth(int value) {
+            public Builder setWidth(int value) {
                 copyOnWrite();
                 instance.setWidth(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearWidth() {
+            public Builder clearWidth() {
                 copyOnWrite();
                 instance.clearWidth();
                 return this;
@@ -17003,13 +17003,13 @@ public final class TapAdResp {
                 return instance.getHeight();
             }
 
-            public DeviceMetricsBuilder setHeight(int value) {
+            public Builder setHeight(int value) {
                 copyOnWrite();
                 instance.setHeight(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearHeight() {
+            public Builder clearHeight() {
                 copyOnWrite();
                 instance.clearHeight();
                 return this;
@@ -17019,13 +17019,13 @@ public final class TapAdResp {
                 return instance.getOrientation();
             }
 
-            public DeviceMetricsBuilder setOrientation(int value) {
+            public Builder setOrientation(int value) {
                 copyOnWrite();
                 instance.setOrientation(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearOrientation() {
+            public Builder clearOrientation() {
                 copyOnWrite();
                 instance.clearOrientation();
                 return this;
@@ -17035,13 +17035,13 @@ public final class TapAdResp {
                 return instance.getCountdown();
             }
 
-            public DeviceMetricsBuilder setCountdown(int value) {
+            public Builder setCountdown(int value) {
                 copyOnWrite();
                 instance.setCountdown(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearCountdown() {
+            public Builder clearCountdown() {
                 copyOnWrite();
                 instance.clearCountdown();
                 return this;
@@ -17051,13 +17051,13 @@ public final class TapAdResp {
                 return instance.getSkipStyle();
             }
 
-            public DeviceMetricsBuilder setSkipStyle(int value) {
+            public Builder setSkipStyle(int value) {
                 copyOnWrite();
                 instance.setSkipStyle(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearSkipStyle() {
+            public Builder clearSkipStyle() {
                 copyOnWrite();
                 instance.clearSkipStyle();
                 return this;
@@ -17068,7 +17068,7 @@ public final class TapAdResp {
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new Device();
+                    return new DisplayConfig();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -17077,11 +17077,11 @@ public final class TapAdResp {
                     return null;
                 }
                 case NEW_BUILDER: {
-                    return new DeviceMetricsBuilder();
+                    return new Builder();
                 }
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
-                    Device other = (Device) arg1;
+                    DisplayConfig other = (DisplayConfig) arg1;
                     width_ = visitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
                     height_ = visitor.visitInt(height_ != 0, height_,
                             other.height_ != 0, other.height_);
@@ -17146,7 +17146,7 @@ public final class TapAdResp {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    if (PARSER == null) {    synchronized (Device.class) {
+                    if (PARSER == null) {    synchronized (DisplayConfig.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
@@ -17158,19 +17158,19 @@ public final class TapAdResp {
             throw new UnsupportedOperationException();
         }
 
-        private static final Device DEFAULT_INSTANCE = new Device();
+        private static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Device getDefaultInstance() {
+        public static DisplayConfig getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser<Device> PARSER;
+        private static volatile Parser<DisplayConfig> PARSER;
 
-        public static Parser<Device> parser() {
+        public static Parser<DisplayConfig> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
