@@ -101,7 +101,7 @@ public class AdApi {
             JSONArray videos = material.optJSONArray("videos");
             for (int i = 0; videos != null && i < videos.length(); i++) {
                 JSONObject v = videos.getJSONObject(i);
-                TapAdResp.VideoInfo2.Builder vb = TapAdResp.VideoInfo2.newBuilder()
+                TapAdResp.VideoInfo.Builder vb = TapAdResp.VideoInfo.newBuilder()
                         .setUrl(v.optString("url")).setDuration(v.optLong("duration"))
                         .setWidth(v.optInt("width")).setHeight(v.optInt("height"));
                 JSONObject cover = v.optJSONObject("cover");

@@ -204,9 +204,9 @@ public class AdRepository {
         for (TapAdResp.Image i : m.getImagesList()) {
             info.imageInfoList.add(image(i.getUrl(), i.getWidth(), i.getHeight()));
         }
-        for (TapAdResp.VideoInfo2 v : m.getVideosList()) {
+        for (TapAdResp.VideoInfo v : m.getVideosList()) {
             VideoInfo video = new VideoInfo();
-            video.videoUrl = v.getUrl3();
+            video.videoUrl = v.getUrl();
             video.duration = (int) v.getDuration();
             if (v.hasMediaInfo()) {
                 video.coverImage = image(v.getCover().getUrl(), v.getCover().getWidth(), v.getCover().getHeight());

@@ -38,7 +38,7 @@ import java.util.Objects;
  * Holder for the response message types and enums; it only groups nested types and has no state of
  * its own.
  * The response is AdGroup (AdGroup.parseFrom): status code, request id, slot id, message and the
- * AdItem list. Each AdItem carries the material (Ad, with Image and VideoInfo2 entries), the app
+ * AdItem list. Each AdItem carries the material (Ad, with Image and VideoInfo entries), the app
  * (ApkInfo), two interactions (Action2), expiry, ids and the monitor URL lists; AdItem's javadoc
  * lists its field numbers and accessor names. "Piece N" in comments means the first commit's
  * TapAdResp.N.java, one of the files this class was joined from; some messages keep the names
@@ -9815,7 +9815,7 @@ public final class TapAdResp {
 
         /**
          * Image view of the same three fields (url = signature, width = versionCode, height = flags),
-         * for the places that carry an image in this message: the video cover (VideoInfo2.getCover)
+         * for the places that carry an image in this message: the video cover (VideoInfo.getCover)
          * and the content detail (ContentInfo.getAppInfo).
          */
         String getUrl();
@@ -10263,7 +10263,7 @@ public final class TapAdResp {
 
         String getLink();
 
-        VideoInfo2 getVideos(int index);
+        VideoInfo getVideos(int index);
 
         ByteString getLinkBytes();
 
@@ -10281,7 +10281,7 @@ public final class TapAdResp {
 
         int getTypeValue();
 
-        List<VideoInfo2> getVideosList();
+        List<VideoInfo> getVideosList();
 
         Image getImages(int index);
     }
@@ -10314,7 +10314,7 @@ public final class TapAdResp {
         private String link_ = "";
         private String desc_ = "";
         private Internal.ProtobufList<Image> images_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal.ProtobufList<VideoInfo2> videos_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<VideoInfo> videos_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             // Freezes the shared default's lists, so any edit that starts from it copies first.
@@ -10360,12 +10360,12 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        private void addVideos(int i, VideoInfo2.Builder builder) {
+        private void addVideos(int i, VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.add(i, builder.build());
         }
 
-        private void addVideos(int i, VideoInfo2 videoInfo) {
+        private void addVideos(int i, VideoInfo videoInfo) {
             // getClass() throws NullPointerException on null before the list is touched, so a null
             // never enters it.
             videoInfo.getClass();
@@ -10390,12 +10390,12 @@ public final class TapAdResp {
             this.type_ = materialType.getNumber();
         }
 
-        private void addVideos(VideoInfo2.Builder builder) {
+        private void addVideos(VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.add(builder.build());
         }
 
-        private void addVideos(VideoInfo2 videoInfo) {
+        private void addVideos(VideoInfo videoInfo) {
             videoInfo.getClass();
             ensureVideosIsMutable();
             this.videos_.add(videoInfo);
@@ -10433,12 +10433,12 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        private void setVideos(int i, VideoInfo2.Builder builder) {
+        private void setVideos(int i, VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.set(i, builder.build());
         }
 
-        private void setVideos(int i, VideoInfo2 videoInfo) {
+        private void setVideos(int i, VideoInfo videoInfo) {
             videoInfo.getClass();
             ensureVideosIsMutable();
             this.videos_.set(i, videoInfo);
@@ -10462,7 +10462,7 @@ public final class TapAdResp {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void addAllVideos(Iterable<? extends VideoInfo2> iterable) {
+        private void addAllVideos(Iterable<? extends VideoInfo> iterable) {
             ensureVideosIsMutable();
             AbstractMessageLite.addAll(iterable, this.videos_);
         }
@@ -10587,7 +10587,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public VideoInfo2 getVideos(int i) {
+        public VideoInfo getVideos(int i) {
             return this.videos_.get(i);
         }
 
@@ -10703,7 +10703,7 @@ public final class TapAdResp {
                                     if (!this.videos_.isModifiable()) {
                                         this.videos_ = GeneratedMessageLite.mutableCopy(this.videos_);
                                     }
-                                    this.videos_.add(codedInputStream.readMessage(VideoInfo2.parser(), extensionRegistryLite));
+                                    this.videos_.add(codedInputStream.readMessage(VideoInfo.parser(), extensionRegistryLite));
                                     continue;
                                 }
                                 // Unknown fields are dropped, not kept. skipField returns false on
@@ -10799,7 +10799,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public List<VideoInfo2> getVideosList() {
+        public List<VideoInfo> getVideosList() {
             return this.videos_;
         }
 
@@ -10865,7 +10865,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public VideoInfo2 getVideos(int i) {
+            public VideoInfo getVideos(int i) {
                 return instance.getVideos(i);
             }
 
@@ -10879,7 +10879,7 @@ public final class TapAdResp {
                 return instance.getVideosCount();
             }
 
-            public MaterialBuilder addVideos(int i, VideoInfo2.Builder builder) {
+            public MaterialBuilder addVideos(int i, VideoInfo.Builder builder) {
                 // Index rules follow List.add. An index past the current size throws, and the copy
                 // has already been made.
                 copyOnWrite();
@@ -10887,7 +10887,7 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addVideos(int i, VideoInfo2 videoInfo) {
+            public MaterialBuilder addVideos(int i, VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(i, videoInfo);
                 return this;
@@ -10917,13 +10917,13 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addVideos(VideoInfo2.Builder builder) {
+            public MaterialBuilder addVideos(VideoInfo.Builder builder) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(builder);
                 return this;
             }
 
-            public MaterialBuilder addVideos(VideoInfo2 videoInfo) {
+            public MaterialBuilder addVideos(VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(videoInfo);
                 return this;
@@ -10956,13 +10956,13 @@ public final class TapAdResp {
             /**
              * Replaces an existing entry. The index must be below getVideosCount().
              */
-            public MaterialBuilder setVideos(int i, VideoInfo2.Builder builder) {
+            public MaterialBuilder setVideos(int i, VideoInfo.Builder builder) {
                 copyOnWrite();
                 ((Ad) instance).setVideos(i, builder);
                 return this;
             }
 
-            public MaterialBuilder setVideos(int i, VideoInfo2 videoInfo) {
+            public MaterialBuilder setVideos(int i, VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).setVideos(i, videoInfo);
                 return this;
@@ -10986,7 +10986,7 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addAllVideos(Iterable<? extends VideoInfo2> iterable) {
+            public MaterialBuilder addAllVideos(Iterable<? extends VideoInfo> iterable) {
                 copyOnWrite();
                 ((Ad) instance).addAllVideos(iterable);
                 return this;
@@ -11101,7 +11101,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public List<VideoInfo2> getVideosList() {
+            public List<VideoInfo> getVideosList() {
                 // Unmodifiable for the same reason as getImagesList.
                 return Collections.unmodifiableList(((Ad) instance).getVideosList());
             }
@@ -11535,7 +11535,7 @@ public final class TapAdResp {
     }
 
     /**
-     * Read access shared by VideoInfo2 and its Builder; the builder forwards each getter to its
+     * Read access shared by VideoInfo and its Builder; the builder forwards each getter to its
      * current instance.
      */
     public interface VideoInfoOrBuilder extends
@@ -11544,15 +11544,15 @@ public final class TapAdResp {
 
         ApkSignInfo getCover();
 
-        String getUrl3();
+        String getUrl();
 
-        ByteString getUrlBytes3();
+        ByteString getUrlBytes();
 
-        int getFileSize2();
+        int getWidth();
 
         VideoType getType();
 
-        int getHeight3();
+        int getTypeValue();
 
         long getDuration();
 
@@ -11564,8 +11564,8 @@ public final class TapAdResp {
      * or no sub-message), so a field explicitly set to its default cannot be told apart from one
      * never set.
      */
-    public static final class VideoInfo2 extends
-            GeneratedMessageLite<VideoInfo2, VideoInfo2.Builder> implements
+    public static final class VideoInfo extends
+            GeneratedMessageLite<VideoInfo, VideoInfo.Builder> implements
             VideoInfoOrBuilder {
         public static final int MEDIA_INFO_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 2;
@@ -11577,7 +11577,7 @@ public final class TapAdResp {
         /**
          * url_ starts non-null so the isEmpty checks in size, write and visit never see null.
          */
-        private VideoInfo2() {
+        private VideoInfo() {
             url_ = "";
         }
 
@@ -11587,7 +11587,7 @@ public final class TapAdResp {
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new VideoInfo2();
+                    return new VideoInfo();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -11603,7 +11603,7 @@ public final class TapAdResp {
                 // override a set value.
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
-                    VideoInfo2 other = (VideoInfo2) arg1;
+                    VideoInfo other = (VideoInfo) arg1;
                     mediaInfo_ = visitor.visitMessage(mediaInfo_, other.mediaInfo_);
                     url_ = visitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
                     width_ = visitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
@@ -11663,7 +11663,7 @@ public final class TapAdResp {
                                 }
                                 // Tag 32 is field 4 as a varint. The raw enum number is kept even
                                 // when VideoType has no constant for it, so getType later reports
-                                // UNRECOGNIZED while getHeight3 still returns the number.
+                                // UNRECOGNIZED while getTypeValue still returns the number.
                                 case 32: {
 
                                     type_ = input.readEnum();
@@ -11714,9 +11714,9 @@ public final class TapAdResp {
                 // parser.
                 case GET_PARSER: {
                     if (PARSER == null) {
-                        synchronized (VideoInfo2.class) {
+                        synchronized (VideoInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new DefaultInstanceBasedParser<VideoInfo2>(
+                                PARSER = new DefaultInstanceBasedParser<VideoInfo>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -11748,7 +11748,7 @@ public final class TapAdResp {
                 size += CodedOutputStream.computeMessageSize(1, this.getCover());
             }
             if (!this.url_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.getUrl3());
+                size += CodedOutputStream.computeStringSize(2, this.getUrl());
             }
             if (this.width_ != 0) {
                 size += CodedOutputStream.computeInt32Size(3, this.width_);
@@ -11779,7 +11779,7 @@ public final class TapAdResp {
                 output.writeMessage(1, this.getCover());
             }
             if (!this.url_.isEmpty()) {
-                output.writeString(2, this.getUrl3());
+                output.writeString(2, this.getUrl());
             }
             if (this.width_ != 0) {
                 output.writeInt32(3, this.width_);
@@ -11797,34 +11797,34 @@ public final class TapAdResp {
         }
 
 
-        public static VideoInfo2 parseFrom(ByteString data)
+        public static VideoInfo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VideoInfo2 parseFrom(ByteString data,
+        public static VideoInfo parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(byte[] data)
+        public static VideoInfo parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(InputStream input)
+        public static VideoInfo parseFrom(InputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -11833,23 +11833,23 @@ public final class TapAdResp {
         /**
          * Reads a varint length prefix first, then exactly that many bytes of message.
          */
-        public static VideoInfo2 parseDelimitedFrom(InputStream input)
+        public static VideoInfo parseDelimitedFrom(InputStream input)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseDelimitedFrom(
+        public static VideoInfo parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(CodedInputStream input)
+        public static VideoInfo parseFrom(CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -11863,14 +11863,14 @@ public final class TapAdResp {
          * Starts from the defaults and copies in the fields of old that are not at their default
          * values.
          */
-        public static Builder newBuilderFrom(VideoInfo2 old) {
+        public static Builder newBuilderFrom(VideoInfo old) {
             return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(old);
         }
 
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        VideoInfo2, Builder> implements
+                        VideoInfo, Builder> implements
                 VideoInfoOrBuilder {
             /**
              * Every mutator calls copyOnWrite first, so a message already returned from build() is
@@ -11914,13 +11914,13 @@ public final class TapAdResp {
                 return this;
             }
             @Override
-            public String getUrl3() {
-                return instance.getUrl3();
+            public String getUrl() {
+                return instance.getUrl();
             }
 
             @Override
-            public ByteString getUrlBytes3() {
-                return instance.getUrlBytes3();
+            public ByteString getUrlBytes() {
+                return instance.getUrlBytes();
             }
 
             public Builder setUrl(String value) {
@@ -11941,8 +11941,8 @@ public final class TapAdResp {
             }
 
             @Override
-            public int getFileSize2() {
-                return instance.getFileSize2();
+            public int getWidth() {
+                return instance.getWidth();
             }
 
             public Builder setWidth(int value) {
@@ -11962,8 +11962,8 @@ public final class TapAdResp {
                 return instance.getType();
             }
             @Override
-            public int getHeight3() {
-                return instance.getHeight3();
+            public int getTypeValue() {
+                return instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
@@ -12019,23 +12019,23 @@ public final class TapAdResp {
             }
         }
 
-        public static VideoInfo2 defaultInstance() {
+        public static VideoInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Created lazily through GET_PARSER.
          */
-        private static volatile Parser<VideoInfo2> PARSER;
+        private static volatile Parser<VideoInfo> PARSER;
 
-        public static Parser<VideoInfo2> parser() {
+        public static Parser<VideoInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private static final VideoInfo2 DEFAULT_INSTANCE;
+        private static final VideoInfo DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new VideoInfo2();
+            DEFAULT_INSTANCE = new VideoInfo();
             DEFAULT_INSTANCE.makeImmutable();
         }
 
@@ -12096,11 +12096,11 @@ public final class TapAdResp {
 
         private String url_;
         @Override
-        public String getUrl3() {
+        public String getUrl() {
             return this.url_;
         }
         @Override
-        public ByteString getUrlBytes3() {
+        public ByteString getUrlBytes() {
             // Encodes a new ByteString on every call.
             return ByteString.copyFromUtf8(url_);
         }
@@ -12131,7 +12131,7 @@ public final class TapAdResp {
          * Resets url_ to the default instance's value, which is the value set by the constructor.
          */
         private void clearUrl() {
-            this.url_ = defaultInstance().getUrl3();
+            this.url_ = defaultInstance().getUrl();
         }
 
 
@@ -12139,7 +12139,7 @@ public final class TapAdResp {
         private int width_;
 
         @Override
-        public int getFileSize2() {
+        public int getWidth() {
             return this.width_;
         }
 
@@ -12163,7 +12163,7 @@ public final class TapAdResp {
             return result == null ? VideoType.UNRECOGNIZED : result;
         }
         @Override
-        public int getHeight3() {
+        public int getTypeValue() {
             return this.type_;
         }
         /**
@@ -12215,7 +12215,7 @@ public final class TapAdResp {
             this.bitrate_ = 0;
         }
 
-    } // VideoInfo2
+    } // VideoInfo
 
     /**
      * Read accessors shared by Action2 and its builder, so callers can read either one without
@@ -19645,7 +19645,7 @@ public final class TapAdResp {
 
         String getMaterialId();
 
-        VideoInfo2 getMedia(int index);
+        VideoInfo getMedia(int index);
 
         ByteString getDescriptionBytes();
 
@@ -19663,7 +19663,7 @@ public final class TapAdResp {
 
         int getMaterialTypeValue();
 
-        List<VideoInfo2> getMediaList();
+        List<VideoInfo> getMediaList();
 
         Image getImages(int index);
     }
@@ -19755,7 +19755,7 @@ public final class TapAdResp {
 
         String getIconUrl();
 
-        VideoInfo2 getVideos(int index);
+        VideoInfo getVideos(int index);
 
         ByteString getDescriptionBytes();
 
@@ -19773,7 +19773,7 @@ public final class TapAdResp {
 
         int getMaterialTypeValue();
 
-        List<VideoInfo2> getVideosList();
+        List<VideoInfo> getVideosList();
 
         Image getImages(int index);
 
