@@ -123,7 +123,7 @@ public class AdRepository {
         ad.innerH5OpenFailedMonitorUrls = new ArrayList<>(item.getErrorMonitorUrlsList());
         ad.innerBrowserMonitorUrls = new ArrayList<>(item.getLaunchMonitorUrlsList());
         for (TapAdResp.Creative tag : item.getTagsList()) {
-            ad.highlightTags.add(tag.getUrl4());
+            ad.highlightTags.add(tag.getName());
         }
         JSONObject tracker = extra.optJSONObject("tracker");
         if (tracker != null) {

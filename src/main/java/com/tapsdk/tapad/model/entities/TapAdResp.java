@@ -18713,13 +18713,13 @@ public final class TapAdResp {
      */
     public interface BidInfoOrBuilder extends
             MessageLiteOrBuilder {
-        int getWidth3();
+        int getIndex();
 
-        String getUrl4();
+        String getName();
 
-        ByteString getUrlBytes4();
+        ByteString getNameBytes();
 
-        long getSize();
+        long getId();
     }
 
     /**
@@ -18732,11 +18732,11 @@ public final class TapAdResp {
         private Creative() {
         }
         public static final int TAG_ID_FIELD_NUMBER = 1;
-        private long size_;
+        private long id_;
         public static final int TAG_NAME_FIELD_NUMBER = 2;
-        private String url4_ = "";
+        private String name_ = "";
         public static final int TAG_INDEX_FIELD_NUMBER = 3;
-        private int width3_;
+        private int index_;
 
         private static final Creative DEFAULT_INSTANCE;
 
@@ -18751,9 +18751,9 @@ public final class TapAdResp {
         /**
          * Any long is accepted. A value of 0 is not written and reads back as 0.
          */
-        private void setTimestamp(long value) {
+        private void setId(long value) {
 
-            size_ = value;
+            id_ = value;
         }
 
         private void setName(String value) {
@@ -18761,38 +18761,38 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
 
-            url4_ = value;
+            name_ = value;
         }
 
         /**
-         * Invalid UTF-8 throws before url4_ is changed.
+         * Invalid UTF-8 throws before name_ is changed.
          */
         private void setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            url4_ = value.toStringUtf8();
+            name_ = value.toStringUtf8();
+        }
+
+        private void clearId() {
+
+            id_ = 0L;
         }
 
         private void clearIndex() {
 
-            size_ = 0L;
-        }
-
-        private void clearTimestamp() {
-
-            width3_ = 0;
+            index_ = 0;
         }
 
         private void setIndex(int value) {
 
-            width3_ = value;
+            index_ = value;
         }
 
         private void clearName() {
 
-            url4_ = getDefaultInstance().getUrl4();
+            name_ = getDefaultInstance().getName();
         }
 
         @Override
@@ -18816,9 +18816,9 @@ public final class TapAdResp {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Creative other = (Creative) arg1;
-                    size_ = visitor.visitLong(size_ != 0L, size_, other.size_ != 0L, other.size_);
-                    url4_ = visitor.visitString(!url4_.isEmpty(), url4_, !other.url4_.isEmpty(), other.url4_);
-                    width3_ = visitor.visitInt(width3_ != 0, width3_, other.width3_ != 0, other.width3_);
+                    id_ = visitor.visitLong(id_ != 0L, id_, other.id_ != 0L, other.id_);
+                    name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+                    index_ = visitor.visitInt(index_ != 0, index_, other.index_ != 0, other.index_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -18831,15 +18831,15 @@ public final class TapAdResp {
                                 // field 3 varint. Any other wire type on these numbers falls
                                 // through to skipField.
                                 if (tag == 8) {
-                                    size_ = input.readInt64();
+                                    id_ = input.readInt64();
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    url4_ = input.readStringRequireUtf8();
+                                    name_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    width3_ = input.readInt32();
+                                    index_ = input.readInt32();
                                     continue;
                                 }
                                 if (input.skipField(tag)) {
@@ -18876,18 +18876,18 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getWidth3() {
-            return width3_;
+        public int getIndex() {
+            return index_;
         }
 
         @Override
-        public String getUrl4() {
-            return url4_;
+        public String getName() {
+            return name_;
         }
 
         @Override
-        public ByteString getUrlBytes4() {
-            return ByteString.copyFromUtf8(url4_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
 
         @Override
@@ -18898,42 +18898,40 @@ public final class TapAdResp {
             }
 
             size = 0;
-            long timestamp = size_;
-            if (timestamp != 0L) {
+            if (id_ != 0L) {
                 // int64 1 takes 1 tag byte and 1 varint byte, so 2. Negative values always take 10
                 // varint bytes.
-                size += CodedOutputStream.computeInt64Size(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
 
-            if (!url4_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, getUrl4());
+            if (!name_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getName());
             }
-            if (width3_ != 0) {
-                size += CodedOutputStream.computeInt32Size(3, width3_);
+            if (index_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, index_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public long getSize() {
-            return size_;
+        public long getId() {
+            return id_;
         }
 
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            long timestamp = size_;
-            // Zero is not written, so a parsed message with size 0 and one where field 1 was
+            // Zero is not written, so a parsed message with id 0 and one where field 1 was
             // missing look the same.
-            if (timestamp != 0L) {
-                output.writeInt64(1, timestamp);
+            if (id_ != 0L) {
+                output.writeInt64(1, id_);
             }
-            if (!url4_.isEmpty()) {
-                output.writeString(2, getUrl4());
+            if (!name_.isEmpty()) {
+                output.writeString(2, getName());
             }
-            if (width3_ != 0) {
-                output.writeInt32(3, width3_);
+            if (index_ != 0) {
+                output.writeInt32(3, index_);
             }
         }
 
@@ -18944,24 +18942,24 @@ public final class TapAdResp {
             }
 
             @Override
-            public int getWidth3() {
-                return instance.getWidth3();
+            public int getIndex() {
+                return instance.getIndex();
             }
 
             @Override
-            public String getUrl4() {
-                return instance.getUrl4();
+            public String getName() {
+                return instance.getName();
             }
 
             @Override
-            public ByteString getUrlBytes4() {
-                return instance.getUrlBytes4();
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
             }
 
 
-            public Builder setTimestamp(long value) {
+            public Builder setId(long value) {
                 copyOnWrite();
-                instance.setTimestamp(value);
+                instance.setId(value);
                 return this;
             }
 
@@ -18979,13 +18977,13 @@ public final class TapAdResp {
 
             public Builder clearIndex() {
                 copyOnWrite();
-                instance.clearTimestamp();
+                instance.clearIndex();
                 return this;
             }
 
-            public Builder clearTimestamp() {
+            public Builder clearId() {
                 copyOnWrite();
-                instance.clearIndex();
+                instance.clearId();
                 return this;
             }
 
@@ -18995,8 +18993,8 @@ public final class TapAdResp {
                 return this;
             }
             @Override
-            public long getSize() {
-                return instance.getSize();
+            public long getId() {
+                return instance.getId();
             }
 
 
