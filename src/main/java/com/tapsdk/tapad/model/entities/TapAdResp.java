@@ -1495,7 +1495,7 @@ public final class TapAdResp {
          * Unlike the string lists, this one holds parsed Creative messages, one per tag-202
          * occurrence.
          */
-        private Internal.ProtobufList<Creative> adList_ =
+        private Internal.ProtobufList<Creative> extraItems_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> pauseUrls_ =
@@ -1567,7 +1567,7 @@ public final class TapAdResp {
                     descList_.makeImmutable();
                     closeUrls2_.makeImmutable();
                     deeplinkUrls_.makeImmutable();
-                    adList_.makeImmutable();
+                    extraItems_.makeImmutable();
                     pauseUrls_.makeImmutable();
                     pauseUrls2_.makeImmutable();
                     errorUrls_.makeImmutable();
@@ -1626,7 +1626,7 @@ public final class TapAdResp {
                             other.count2_ != 0, other.count2_);
                     endcard_ = visitor.visitMessage(endcard_, other.endcard_);
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
-                    adList_ = visitor.visitList(adList_, other.adList_);
+                    extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
                     pauseUrls_ = visitor.visitList(pauseUrls_, other.pauseUrls_);
                     pauseUrls2_ = visitor.visitList(pauseUrls2_, other.pauseUrls2_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
@@ -1911,14 +1911,14 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 202: {
-                                    if (!adList_.isModifiable()) {
-                                        adList_ =
-                                                mutableCopy(adList_);
+                                    if (!extraItems_.isModifiable()) {
+                                        extraItems_ =
+                                                mutableCopy(extraItems_);
                                     }
                                     // Each tag-202 occurrence becomes one new list element. Unlike
                                     // the singular message fields, nothing merges with an earlier
                                     // entry.
-                                    adList_.add(
+                                    extraItems_.add(
                                             input.readMessage(Creative.parser(), extensionRegistry));
                                     break;
                                 }
@@ -2175,7 +2175,7 @@ public final class TapAdResp {
         private void clearExtraItems() {
             // Clearing swaps in a new empty list instead of emptying the current one, so a list
             // already handed out by getExtraItemsList keeps its old items.
-            adList_ = GeneratedMessageLite.emptyProtobufList();
+            extraItems_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearLaunchMonitorUrls() {
@@ -2399,7 +2399,7 @@ public final class TapAdResp {
 
         @Override
         public int getExtraItemsCount() {
-            return adList_.size();
+            return extraItems_.size();
         }
 
         @Override
@@ -2417,7 +2417,7 @@ public final class TapAdResp {
 
         @Override
         public List<Creative> getExtraItemsList() {
-            return adList_;
+            return extraItems_;
         }
 
         @Override
@@ -3261,20 +3261,20 @@ public final class TapAdResp {
         public static final int EXTRA_ITEMS_FIELD_NUMBER = 25;
 
         public List<? extends BidInfoOrBuilder> getExtraItemsOrBuilderList() {
-            return adList_;
+            return extraItems_;
         }
 
         public Creative getExtraItems(int index) {
-            return adList_.get(index);
+            return extraItems_.get(index);
         }
 
         public BidInfoOrBuilder getExtraItemsOrBuilder(int index) {
-            return adList_.get(index);
+            return extraItems_.get(index);
         }
 
         private void ensureExtraItemsIsMutable() {
-            if (!adList_.isModifiable()) {
-                adList_ = GeneratedMessageLite.mutableCopy(adList_);
+            if (!extraItems_.isModifiable()) {
+                extraItems_ = GeneratedMessageLite.mutableCopy(extraItems_);
             }
         }
 
@@ -3283,12 +3283,12 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.set(index, value);
+            extraItems_.set(index, value);
         }
 
         private void setExtraItems(int index, Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.set(index, builderForValue.build());
+            extraItems_.set(index, builderForValue.build());
         }
 
         private void addExtraItems(Creative value) {
@@ -3296,7 +3296,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.add(value);
+            extraItems_.add(value);
         }
 
         private void addExtraItems(int index, Creative value) {
@@ -3304,27 +3304,27 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.add(index, value);
+            extraItems_.add(index, value);
         }
 
         private void addExtraItems(Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.add(builderForValue.build());
+            extraItems_.add(builderForValue.build());
         }
 
         private void addExtraItems(int index, Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.add(index, builderForValue.build());
+            extraItems_.add(index, builderForValue.build());
         }
 
         private void addAllExtraItems(Iterable<? extends Creative> values) {
             ensureExtraItemsIsMutable();
-            AbstractMessageLite.addAll(values, adList_);
+            AbstractMessageLite.addAll(values, extraItems_);
         }
 
         private void removeExtraItems(int index) {
             ensureExtraItemsIsMutable();
-            adList_.remove(index);
+            extraItems_.remove(index);
         }
 
         public static final int REWARD_MONITOR_URLS_FIELD_NUMBER = 26;
@@ -4029,8 +4029,8 @@ public final class TapAdResp {
             if (countdown_ != null) {
                 output.writeMessage(24, getTimer());
             }
-            for (int i = 0; i < adList_.size(); i++) {
-                output.writeMessage(25, adList_.get(i));
+            for (int i = 0; i < extraItems_.size(); i++) {
+                output.writeMessage(25, extraItems_.get(i));
             }
             for (int i = 0; i < pauseUrls_.size(); i++) {
                 output.writeString(26, pauseUrls_.get(i));
@@ -4200,8 +4200,8 @@ public final class TapAdResp {
             if (countdown_ != null) {
                 size += CodedOutputStream .computeMessageSize(24, getTimer());
             }
-            for (int i = 0; i < adList_.size(); i++) {
-                size += CodedOutputStream .computeMessageSize(25, adList_.get(i));
+            for (int i = 0; i < extraItems_.size(); i++) {
+                size += CodedOutputStream .computeMessageSize(25, extraItems_.get(i));
             }
             {
                 int dataSize = 0;
