@@ -36,7 +36,7 @@ public class AdApi {
         long spaceId = request.getLong("space_id");
         JSONArray ads = catalog().optJSONArray(String.valueOf(spaceId));
         TapAdResp.AdGroup.Builder group = TapAdResp.AdGroup.newBuilder()
-                .setCount(0)
+                .setStatusCode(0)
                 .setRequestId(request.optString("request_id"));
         if (ads != null && ads.length() > 0) {
             int first = turns.computeIfAbsent(spaceId, k -> new AtomicInteger()).getAndIncrement();

@@ -352,9 +352,9 @@ public final class TapAdResp {
         }
 
         /**
-         * setCount writes statusCode_, the field numbered 1.
+         * setStatusCode writes statusCode_, the field numbered 1.
          */
-        private void setCount(int value) {
+        private void setStatusCode(int value) {
             statusCode_ = value;
         }
 
@@ -820,9 +820,9 @@ public final class TapAdResp {
                 return this;
             }
 
-            public Builder setCount(int value) {
+            public Builder setStatusCode(int value) {
                 copyOnWrite();
-                instance.setCount(value);
+                instance.setStatusCode(value);
                 return this;
             }
 
