@@ -1385,9 +1385,9 @@ public final class TapAdResp {
      * 39 int32: priority
      * 40 repeated string: videoStartMonitorUrls, startUrls
      * 41 AdList: tracking
-     * Only piece 11 tied fields to numbers; its private field names (idList_, exposeUrls_ ...) are
-     * kept. Which name of pieces 10 and 12 belongs to which number is read from the pieces' order
-     * and meaning, not stated by them.
+     * Only piece 11 tied fields to numbers; some of its private field names (idList_, exposeUrls_ ...)
+     * are kept, the others are named after their accessors. Which name of pieces 10 and 12 belongs
+     * to which number is read from the pieces' order and meaning, not stated by them.
      */
     public static final class AdItem extends
             GeneratedMessageLite<AdItem, AdItem.Builder>
@@ -1431,7 +1431,7 @@ public final class TapAdResp {
          */
         private long timestamp_;
 
-        private int adType_;
+        private int bidType_;
 
         /**
          * Every repeated field starts as the shared immutable empty list. Code that adds to it
@@ -1479,13 +1479,13 @@ public final class TapAdResp {
 
         private long expireTime_;
 
-        private int offset_;
+        private int interactionType_;
 
         private long spaceId_;
 
-        private int height_;
+        private int renderType_;
 
-        private int count2_;
+        private int triggerType_;
 
         private ContentInfo endcard_;
 
@@ -1530,10 +1530,10 @@ public final class TapAdResp {
         /**
          * This holds the raw number read from tag 312. Zero means unset.
          */
-        private int adType2_;
+        private int priority_;
         private Internal.ProtobufList<String> flagList_ =
                 emptyProtobufList();
-        private AdList template_;
+        private AdList tracking_;
 
         /**
          * This is the single dispatch point for the message runtime. arg0 and arg1 mean different
@@ -1593,8 +1593,8 @@ public final class TapAdResp {
                             !other.adId_.isEmpty(), other.adId_);
                     timestamp_ = visitor.visitLong(timestamp_ != 0, timestamp_,
                             other.timestamp_ != 0, other.timestamp_);
-                    adType_ = visitor.visitInt(adType_ != 0, adType_,
-                            other.adType_ != 0, other.adType_);
+                    bidType_ = visitor.visitInt(bidType_ != 0, bidType_,
+                            other.bidType_ != 0, other.bidType_);
                     // With the merge visitor, lists are concatenated, this list first and then
                     // other's. Duplicates are kept.
                     idList_ = visitor.visitList(idList_, other.idList_);
@@ -1616,14 +1616,14 @@ public final class TapAdResp {
                     material_ = visitor.visitMessage(material_, other.material_);
                     expireTime_ = visitor.visitLong(expireTime_ != 0, expireTime_,
                             other.expireTime_ != 0, other.expireTime_);
-                    offset_ = visitor.visitInt(offset_ != 0, offset_,
-                            other.offset_ != 0, other.offset_);
+                    interactionType_ = visitor.visitInt(interactionType_ != 0, interactionType_,
+                            other.interactionType_ != 0, other.interactionType_);
                     spaceId_ = visitor.visitLong(spaceId_ != 0, spaceId_,
                             other.spaceId_ != 0, other.spaceId_);
-                    height_ = visitor.visitInt(height_ != 0, height_,
-                            other.height_ != 0, other.height_);
-                    count2_ = visitor.visitInt(count2_ != 0, count2_,
-                            other.count2_ != 0, other.count2_);
+                    renderType_ = visitor.visitInt(renderType_ != 0, renderType_,
+                            other.renderType_ != 0, other.renderType_);
+                    triggerType_ = visitor.visitInt(triggerType_ != 0, triggerType_,
+                            other.triggerType_ != 0, other.triggerType_);
                     endcard_ = visitor.visitMessage(endcard_, other.endcard_);
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
                     extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
@@ -1641,10 +1641,10 @@ public final class TapAdResp {
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
                     openUrls_ = visitor.visitList(openUrls_, other.openUrls_);
                     endUrls_ = visitor.visitList(endUrls_, other.endUrls_);
-                    adType2_ = visitor.visitInt(adType2_ != 0, adType2_,
-                            other.adType2_ != 0, other.adType2_);
+                    priority_ = visitor.visitInt(priority_ != 0, priority_,
+                            other.priority_ != 0, other.priority_);
                     flagList_ = visitor.visitList(flagList_, other.flagList_);
-                    template_ = visitor.visitMessage(template_, other.template_);
+                    tracking_ = visitor.visitMessage(tracking_, other.tracking_);
                     // The comparison is by identity against the singleton merge visitor, so bits
                     // are OR-ed only during a merge and never during other visits. bitField0_ is
                     // changed nowhere else in this class.
@@ -1693,7 +1693,7 @@ public final class TapAdResp {
                                     // The enum is kept as its raw number. Values this build has no
                                     // constant for are stored unchanged instead of being rejected.
                                     int rawValue = input.readEnum();
-                                    adType_ = rawValue;
+                                    bidType_ = rawValue;
                                     break;
                                 }
                                 case 34: {
@@ -1864,7 +1864,7 @@ public final class TapAdResp {
 
                                     // Field 19 (tag 152) is read as int32. A negative value
                                     // arrives as a ten-byte varint and is cut down to 32 bits.
-                                    offset_ = input.readInt32();
+                                    interactionType_ = input.readInt32();
                                     break;
                                 }
                                 case 160: {
@@ -1874,12 +1874,12 @@ public final class TapAdResp {
                                 }
                                 case 168: {
 
-                                    height_ = input.readInt32();
+                                    renderType_ = input.readInt32();
                                     break;
                                 }
                                 case 176: {
 
-                                    count2_ = input.readInt32();
+                                    triggerType_ = input.readInt32();
                                     break;
                                 }
                                 case 186: {
@@ -2055,9 +2055,9 @@ public final class TapAdResp {
                                 case 312: {
 
                                     // Field 39 (tag 312 = 39 * 8) is read as plain int32, unlike
-                                    // adType_, which uses readEnum. Both are varints on the wire
+                                    // bidType_, which uses readEnum. Both are varints on the wire
                                     // and both end up as raw ints.
-                                    adType2_ = input.readInt32();
+                                    priority_ = input.readInt32();
                                     break;
                                 }
                                 case 322: {
@@ -2071,14 +2071,14 @@ public final class TapAdResp {
                                 }
                                 case 330: {
                                     AdList.Builder subBuilder = null;
-                                    if (template_ != null) {
-                                        subBuilder = template_.toBuilder();
+                                    if (tracking_ != null) {
+                                        subBuilder = tracking_.toBuilder();
                                     }
-                                    template_ = input.readMessage(
+                                    tracking_ = input.readMessage(
                                             AdList.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(template_);
-                                        template_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(tracking_);
+                                        tracking_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2185,7 +2185,7 @@ public final class TapAdResp {
         private void clearRenderType() {
             // 0 is the proto3 default for an int field, so after clearing, a reader cannot tell an
             // unset render type from an explicit 0.
-            height_ = 0;
+            renderType_ = 0;
         }
 
         private void clearVideoCompleteMonitorUrls() {
@@ -2222,7 +2222,7 @@ public final class TapAdResp {
         public int getBidTypeValue() {
             // Raw enum number as stored, including values this build does not define; getBidType
             // maps it to the enum.
-            return adType_;
+            return bidType_;
         }
 
         @Override
@@ -2301,7 +2301,7 @@ public final class TapAdResp {
         public boolean hasTracking() {
             // Presence is a null check on the field; a set but empty Tracking still counts as
             // present.
-            return template_ != null;
+            return tracking_ != null;
         }
 
         @Override
@@ -2344,7 +2344,7 @@ public final class TapAdResp {
 
         @Override
         public int getInteractionType() {
-            return offset_;
+            return interactionType_;
         }
 
         @Override
@@ -2364,7 +2364,7 @@ public final class TapAdResp {
 
         @Override
         public int getTriggerType() {
-            return count2_;
+            return triggerType_;
         }
 
         @Override
@@ -2505,7 +2505,7 @@ public final class TapAdResp {
             // forNumber yields null for a number the enum does not define, so an unknown wire
             // value maps to UNRECOGNIZED and this getter never returns null; getBidTypeValue still
             // exposes the raw number.
-            BidType type = BidType.forNumber(adType_);
+            BidType type = BidType.forNumber(bidType_);
             return type == null ? BidType.UNRECOGNIZED : type;
         }
 
@@ -2574,18 +2574,18 @@ public final class TapAdResp {
         public static final int BID_TYPE_FIELD_NUMBER = 3;
 
         private void setBidTypeValue(int value) {
-            adType_ = value;
+            bidType_ = value;
         }
 
         private void setBidType(BidType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            adType_ = value.getNumber();
+            bidType_ = value.getNumber();
         }
 
         private void clearBidType() {
-            adType_ = 0;
+            bidType_ = 0;
         }
 
         public static final int WIN_NOTICE_URLS_FIELD_NUMBER = 4;
@@ -3161,11 +3161,11 @@ public final class TapAdResp {
         public static final int INTERACTION_TYPE_FIELD_NUMBER = 19;
 
         private void setInteractionType(int value) {
-            offset_ = value;
+            interactionType_ = value;
         }
 
         private void clearInteractionType() {
-            offset_ = 0;
+            interactionType_ = 0;
         }
 
         public static final int SPACE_ID_FIELD_NUMBER = 20;
@@ -3185,21 +3185,21 @@ public final class TapAdResp {
         public static final int RENDER_TYPE_FIELD_NUMBER = 21;
 
         public int getRenderType() {
-            return height_;
+            return renderType_;
         }
 
         private void setRenderType(int value) {
-            height_ = value;
+            renderType_ = value;
         }
 
         public static final int TRIGGER_TYPE_FIELD_NUMBER = 22;
 
         private void setTriggerType(int value) {
-            count2_ = value;
+            triggerType_ = value;
         }
 
         private void clearTriggerType() {
-            count2_ = 0;
+            triggerType_ = 0;
         }
 
         public static final int LANDING_INFO_FIELD_NUMBER = 23;
@@ -3871,15 +3871,15 @@ public final class TapAdResp {
         public static final int PRIORITY_FIELD_NUMBER = 39;
 
         public int getPriority() {
-            return adType2_;
+            return priority_;
         }
 
         private void setPriority(int value) {
-            adType2_ = value;
+            priority_ = value;
         }
 
         private void clearPriority() {
-            adType2_ = 0;
+            priority_ = 0;
         }
 
         public static final int VIDEO_START_MONITOR_URLS_FIELD_NUMBER = 40;
@@ -3931,29 +3931,29 @@ public final class TapAdResp {
         public static final int TRACKING_FIELD_NUMBER = 41;
 
         public AdList getTracking() {
-            return template_ == null ? AdList.getDefaultInstance() : template_;
+            return tracking_ == null ? AdList.getDefaultInstance() : tracking_;
         }
 
         private void setTracking(AdList value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            template_ = value;
+            tracking_ = value;
         }
 
         private void setTracking(AdList.Builder builderForValue) {
-            template_ = builderForValue.build();
+            tracking_ = builderForValue.build();
         }
 
         private void mergeTracking(AdList value) {
-            if (template_ != null && template_ != AdList.getDefaultInstance()) {
-                template_ = AdList.newBuilder(template_).mergeFrom(value).buildPartial();
+            if (tracking_ != null && tracking_ != AdList.getDefaultInstance()) {
+                tracking_ = AdList.newBuilder(tracking_).mergeFrom(value).buildPartial();
             } else {
-                template_ = value;
+                tracking_ = value;
             }
         }
 
-        private void clearTracking() {  template_ = null;
+        private void clearTracking() {  tracking_ = null;
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
@@ -3963,8 +3963,8 @@ public final class TapAdResp {
             if (timestamp_ != 0L) {
                 output.writeInt64(2, timestamp_);
             }
-            if (adType_ != BidType.BidType_default.getNumber()) {
-                output.writeEnum(3, adType_);
+            if (bidType_ != BidType.BidType_default.getNumber()) {
+                output.writeEnum(3, bidType_);
             }
             for (int i = 0; i < idList_.size(); i++) {
                 output.writeString(4, idList_.get(i));
@@ -4011,17 +4011,17 @@ public final class TapAdResp {
             if (expireTime_ != 0L) {
                 output.writeInt64(18, expireTime_);
             }
-            if (offset_ != 0) {
-                output.writeInt32(19, offset_);
+            if (interactionType_ != 0) {
+                output.writeInt32(19, interactionType_);
             }
             if (spaceId_ != 0L) {
                 output.writeInt64(20, spaceId_);
             }
-            if (height_ != 0) {
-                output.writeInt32(21, height_);
+            if (renderType_ != 0) {
+                output.writeInt32(21, renderType_);
             }
-            if (count2_ != 0) {
-                output.writeInt32(22, count2_);
+            if (triggerType_ != 0) {
+                output.writeInt32(22, triggerType_);
             }
             if (endcard_ != null) {
                 output.writeMessage(23, getLandingInfo());
@@ -4071,13 +4071,13 @@ public final class TapAdResp {
             for (int i = 0; i < endUrls_.size(); i++) {
                 output.writeString(38, endUrls_.get(i));
             }
-            if (adType2_ != 0) {
-                output.writeInt32(39, adType2_);
+            if (priority_ != 0) {
+                output.writeInt32(39, priority_);
             }
             for (int i = 0; i < flagList_.size(); i++) {
                 output.writeString(40, flagList_.get(i));
             }
-            if (template_ != null) {
+            if (tracking_ != null) {
                 output.writeMessage(41, getTracking());
             }
         }
@@ -4092,8 +4092,8 @@ public final class TapAdResp {
             if (timestamp_ != 0L) {
                 size += CodedOutputStream .computeInt64Size(2, timestamp_);
             }
-            if (adType_ != BidType.BidType_default.getNumber()) {
-                size += CodedOutputStream .computeEnumSize(3, adType_);
+            if (bidType_ != BidType.BidType_default.getNumber()) {
+                size += CodedOutputStream .computeEnumSize(3, bidType_);
             }
             {
                 int dataSize = 0;
@@ -4182,17 +4182,17 @@ public final class TapAdResp {
             if (expireTime_ != 0L) {
                 size += CodedOutputStream .computeInt64Size(18, expireTime_);
             }
-            if (offset_ != 0) {
-                size += CodedOutputStream .computeInt32Size(19, offset_);
+            if (interactionType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(19, interactionType_);
             }
             if (spaceId_ != 0L) {
                 size += CodedOutputStream .computeInt64Size(20, spaceId_);
             }
-            if (height_ != 0) {
-                size += CodedOutputStream .computeInt32Size(21, height_);
+            if (renderType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(21, renderType_);
             }
-            if (count2_ != 0) {
-                size += CodedOutputStream .computeInt32Size(22, count2_);
+            if (triggerType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(22, triggerType_);
             }
             if (endcard_ != null) {
                 size += CodedOutputStream .computeMessageSize(23, getLandingInfo());
@@ -4295,8 +4295,8 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getVideoCompleteMonitorUrlsList().size();
             }
-            if (adType2_ != 0) {
-                size += CodedOutputStream .computeInt32Size(39, adType2_);
+            if (priority_ != 0) {
+                size += CodedOutputStream .computeInt32Size(39, priority_);
             }
             {
                 int dataSize = 0;
@@ -4307,7 +4307,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getVideoStartMonitorUrlsList().size();
             }
-            if (template_ != null) {
+            if (tracking_ != null) {
                 size += CodedOutputStream .computeMessageSize(41, getTracking());
             }
             memoizedSerializedSize = size;
