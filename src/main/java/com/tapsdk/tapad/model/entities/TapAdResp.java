@@ -1487,7 +1487,7 @@ public final class TapAdResp {
 
         private int triggerType_;
 
-        private ContentInfo endcard_;
+        private ContentInfo landingInfo_;
 
         private Countdown countdown_;
 
@@ -1624,7 +1624,7 @@ public final class TapAdResp {
                             other.renderType_ != 0, other.renderType_);
                     triggerType_ = visitor.visitInt(triggerType_ != 0, triggerType_,
                             other.triggerType_ != 0, other.triggerType_);
-                    endcard_ = visitor.visitMessage(endcard_, other.endcard_);
+                    landingInfo_ = visitor.visitMessage(landingInfo_, other.landingInfo_);
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
                     extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
                     pauseUrls_ = visitor.visitList(pauseUrls_, other.pauseUrls_);
@@ -1884,14 +1884,14 @@ public final class TapAdResp {
                                 }
                                 case 186: {
                                     ContentInfo.Builder subBuilder = null;
-                                    if (endcard_ != null) {
-                                        subBuilder = endcard_.toBuilder();
+                                    if (landingInfo_ != null) {
+                                        subBuilder = landingInfo_.toBuilder();
                                     }
-                                    endcard_ = input.readMessage(
+                                    landingInfo_ = input.readMessage(
                                             ContentInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(endcard_);
-                                        endcard_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(landingInfo_);
+                                        landingInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2248,7 +2248,7 @@ public final class TapAdResp {
         // Unset message fields fall back to the type's default instance.
         @Override
         public ContentInfo getLandingInfo() {
-            ContentInfo landingInfo = this.endcard_;
+            ContentInfo landingInfo = this.landingInfo_;
             return landingInfo == null ? ContentInfo.getDefaultInstance() : landingInfo;
         }
 
@@ -2329,7 +2329,7 @@ public final class TapAdResp {
         public boolean hasLandingInfo() {
             // getLandingInfo returns a default instance when unset, so this is the only way to
             // tell an absent landing info from an empty one.
-            return endcard_ != null;
+            return landingInfo_ != null;
         }
 
         @Override
@@ -3208,22 +3208,22 @@ public final class TapAdResp {
             if (value == null) {
                 throw new NullPointerException();
             }
-            endcard_ = value;
+            landingInfo_ = value;
         }
 
         private void setLandingInfo(ContentInfo.Builder builderForValue) {
-            endcard_ = builderForValue.build();
+            landingInfo_ = builderForValue.build();
         }
 
         private void mergeLandingInfo(ContentInfo value) {
-            if (endcard_ != null && endcard_ != ContentInfo.getDefaultInstance()) {
-                endcard_ = ContentInfo.newBuilder(endcard_).mergeFrom(value).buildPartial();
+            if (landingInfo_ != null && landingInfo_ != ContentInfo.getDefaultInstance()) {
+                landingInfo_ = ContentInfo.newBuilder(landingInfo_).mergeFrom(value).buildPartial();
             } else {
-                endcard_ = value;
+                landingInfo_ = value;
             }
         }
 
-        private void clearLandingInfo() {  endcard_ = null;
+        private void clearLandingInfo() {  landingInfo_ = null;
         }
 
         public static final int TIMER_FIELD_NUMBER = 24;
@@ -4023,7 +4023,7 @@ public final class TapAdResp {
             if (triggerType_ != 0) {
                 output.writeInt32(22, triggerType_);
             }
-            if (endcard_ != null) {
+            if (landingInfo_ != null) {
                 output.writeMessage(23, getLandingInfo());
             }
             if (countdown_ != null) {
@@ -4194,7 +4194,7 @@ public final class TapAdResp {
             if (triggerType_ != 0) {
                 size += CodedOutputStream .computeInt32Size(22, triggerType_);
             }
-            if (endcard_ != null) {
+            if (landingInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(23, getLandingInfo());
             }
             if (countdown_ != null) {
