@@ -36,7 +36,7 @@ public class AdApi {
         long spaceId = request.getLong("space_id");
         JSONArray ads = catalog().optJSONArray(String.valueOf(spaceId));
         TapAdResp.AdGroup.Builder group = TapAdResp.AdGroup.newBuilder()
-                .setCount(0)
+                .setStatusCode(0)
                 .setRequestId(request.optString("request_id"));
         if (ads != null && ads.length() > 0) {
             int first = turns.computeIfAbsent(spaceId, k -> new AtomicInteger()).getAndIncrement();
@@ -63,7 +63,7 @@ public class AdApi {
                 .setAdId(java.util.UUID.randomUUID().toString())
                 .setSpaceId(spaceId)
                 .setExpireTime(System.currentTimeMillis() / 1000 + ad.optLong("expire_in", 3600))
-                .setDisplayConfig(TapAdResp.Device.newBuilder()
+                .setDisplayConfig(TapAdResp.DisplayConfig.newBuilder()
                         .setOrientation(render.optInt("screen_orientation")).setSkipStyle(render.optInt("skip_style")))
                 .setExtraJson(extra.toString());
         JSONObject m = ad.optJSONObject("monitors");
@@ -101,7 +101,7 @@ public class AdApi {
             JSONArray videos = material.optJSONArray("videos");
             for (int i = 0; videos != null && i < videos.length(); i++) {
                 JSONObject v = videos.getJSONObject(i);
-                TapAdResp.VideoInfo2.Builder vb = TapAdResp.VideoInfo2.newBuilder()
+                TapAdResp.VideoInfo.Builder vb = TapAdResp.VideoInfo.newBuilder()
                         .setUrl(v.optString("url")).setDuration(v.optLong("duration"))
                         .setWidth(v.optInt("width")).setHeight(v.optInt("height"));
                 JSONObject cover = v.optJSONObject("cover");

@@ -123,7 +123,7 @@ public class AdRepository {
         ad.innerH5OpenFailedMonitorUrls = new ArrayList<>(item.getErrorMonitorUrlsList());
         ad.innerBrowserMonitorUrls = new ArrayList<>(item.getLaunchMonitorUrlsList());
         for (TapAdResp.Creative tag : item.getTagsList()) {
-            ad.highlightTags.add(tag.getUrl4());
+            ad.highlightTags.add(tag.getName());
         }
         JSONObject tracker = extra.optJSONObject("tracker");
         if (tracker != null) {
@@ -204,9 +204,9 @@ public class AdRepository {
         for (TapAdResp.Image i : m.getImagesList()) {
             info.imageInfoList.add(image(i.getUrl(), i.getWidth(), i.getHeight()));
         }
-        for (TapAdResp.VideoInfo2 v : m.getVideosList()) {
+        for (TapAdResp.VideoInfo v : m.getVideosList()) {
             VideoInfo video = new VideoInfo();
-            video.videoUrl = v.getUrl3();
+            video.videoUrl = v.getUrl();
             video.duration = (int) v.getDuration();
             if (v.hasMediaInfo()) {
                 video.coverImage = image(v.getCover().getUrl(), v.getCover().getWidth(), v.getCover().getHeight());

@@ -38,7 +38,7 @@ import java.util.Objects;
  * Holder for the response message types and enums; it only groups nested types and has no state of
  * its own.
  * The response is AdGroup (AdGroup.parseFrom): status code, request id, slot id, message and the
- * AdItem list. Each AdItem carries the material (Ad, with Image and VideoInfo2 entries), the app
+ * AdItem list. Each AdItem carries the material (Ad, with Image and VideoInfo entries), the app
  * (ApkInfo), two interactions (Action2), expiry, ids and the monitor URL lists; AdItem's javadoc
  * lists its field numbers and accessor names. "Piece N" in comments means the first commit's
  * TapAdResp.N.java, one of the files this class was joined from; some messages keep the names
@@ -352,9 +352,9 @@ public final class TapAdResp {
         }
 
         /**
-         * setCount writes statusCode_, the field numbered 1.
+         * setStatusCode writes statusCode_, the field numbered 1.
          */
-        private void setCount(int value) {
+        private void setStatusCode(int value) {
             statusCode_ = value;
         }
 
@@ -820,9 +820,9 @@ public final class TapAdResp {
                 return this;
             }
 
-            public Builder setCount(int value) {
+            public Builder setStatusCode(int value) {
                 copyOnWrite();
-                instance.setCount(value);
+                instance.setStatusCode(value);
                 return this;
             }
 
@@ -1124,7 +1124,7 @@ public final class TapAdResp {
 
         List<String> getInstallEndUrlsList();
 
-        Device getShowInfo();
+        DisplayConfig getShowInfo();
 
         int getWidth();
 
@@ -1214,7 +1214,7 @@ public final class TapAdResp {
 
         boolean hasDisplayConfig();
 
-        Device getDisplayConfig();
+        DisplayConfig getDisplayConfig();
 
         String getTraceId();
 
@@ -1356,7 +1356,7 @@ public final class TapAdResp {
      * 10 repeated string: skipMonitorUrls, skipUrls
      * 11 repeated string: deeplinkSuccessMonitorUrls, deeplinkUrls
      * 12 ApkInfo: apkInfo, appInfo (hasAppInfo only)
-     * 13 Device: displayConfig, showInfo; width and height are also read and set through it
+     * 13 DisplayConfig: displayConfig, showInfo; width and height are also read and set through it
      * 14 string: traceId, trackId
      * 15 Action2: primaryAction, interaction
      * 16 Action2: secondaryAction, secondInteraction
@@ -1385,9 +1385,9 @@ public final class TapAdResp {
      * 39 int32: priority
      * 40 repeated string: videoStartMonitorUrls, startUrls
      * 41 AdList: tracking
-     * Only piece 11 tied fields to numbers; its private field names (idList_, exposeUrls_ ...) are
-     * kept. Which name of pieces 10 and 12 belongs to which number is read from the pieces' order
-     * and meaning, not stated by them.
+     * Only piece 11 tied fields to numbers; some of its private field names (idList_, exposeUrls_ ...)
+     * are kept, the others are named after their accessors. Which name of pieces 10 and 12 belongs
+     * to which number is read from the pieces' order and meaning, not stated by them.
      */
     public static final class AdItem extends
             GeneratedMessageLite<AdItem, AdItem.Builder>
@@ -1421,7 +1421,7 @@ public final class TapAdResp {
         private int bitField0_;
 
         /**
-         * The empty string means unset, both here and for requestId_ and extra_.
+         * The empty string means unset, both here and for trackId_ and extra_.
          */
         private String adId_ = "";
 
@@ -1431,7 +1431,7 @@ public final class TapAdResp {
          */
         private long timestamp_;
 
-        private int adType_;
+        private int bidType_;
 
         /**
          * Every repeated field starts as the shared immutable empty list. Code that adds to it
@@ -1465,29 +1465,29 @@ public final class TapAdResp {
          * The message fields stay null until they are parsed or merged in. VISIT and the stream
          * parser both take null to mean absent.
          */
-        private ApkInfo appInfo_;
+        private ApkInfo apkInfo_;
 
-        private Device device_;
+        private DisplayConfig displayConfig_;
 
-        private String requestId_ = "";
+        private String trackId_ = "";
 
         private Action2 interaction_;
 
         private Action2 secondaryInteraction_;
 
-        private Ad apkInfo_;
+        private Ad material_;
 
         private long expireTime_;
 
-        private int offset_;
+        private int interactionType_;
 
-        private long count_;
+        private long spaceId_;
 
-        private int height_;
+        private int renderType_;
 
-        private int count2_;
+        private int triggerType_;
 
-        private ContentInfo endcard_;
+        private ContentInfo landingInfo_;
 
         private Countdown countdown_;
 
@@ -1495,7 +1495,7 @@ public final class TapAdResp {
          * Unlike the string lists, this one holds parsed Creative messages, one per tag-202
          * occurrence.
          */
-        private Internal.ProtobufList<Creative> adList_ =
+        private Internal.ProtobufList<Creative> extraItems_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> pauseUrls_ =
@@ -1519,7 +1519,7 @@ public final class TapAdResp {
                 emptyProtobufList();
         private Internal.ProtobufList<String> footerList_ =
                 emptyProtobufList();
-        private ExposureInfo deviceInfo_;
+        private ExposureInfo exposureInfo_;
 
         private ExtraInfo extraInfo_;
 
@@ -1530,10 +1530,10 @@ public final class TapAdResp {
         /**
          * This holds the raw number read from tag 312. Zero means unset.
          */
-        private int adType2_;
+        private int priority_;
         private Internal.ProtobufList<String> flagList_ =
                 emptyProtobufList();
-        private AdList template_;
+        private AdList tracking_;
 
         /**
          * This is the single dispatch point for the message runtime. arg0 and arg1 mean different
@@ -1567,7 +1567,7 @@ public final class TapAdResp {
                     descList_.makeImmutable();
                     closeUrls2_.makeImmutable();
                     deeplinkUrls_.makeImmutable();
-                    adList_.makeImmutable();
+                    extraItems_.makeImmutable();
                     pauseUrls_.makeImmutable();
                     pauseUrls2_.makeImmutable();
                     errorUrls_.makeImmutable();
@@ -1593,8 +1593,8 @@ public final class TapAdResp {
                             !other.adId_.isEmpty(), other.adId_);
                     timestamp_ = visitor.visitLong(timestamp_ != 0, timestamp_,
                             other.timestamp_ != 0, other.timestamp_);
-                    adType_ = visitor.visitInt(adType_ != 0, adType_,
-                            other.adType_ != 0, other.adType_);
+                    bidType_ = visitor.visitInt(bidType_ != 0, bidType_,
+                            other.bidType_ != 0, other.bidType_);
                     // With the merge visitor, lists are concatenated, this list first and then
                     // other's. Duplicates are kept.
                     idList_ = visitor.visitList(idList_, other.idList_);
@@ -1607,26 +1607,26 @@ public final class TapAdResp {
                     deeplinkUrls_ = visitor.visitList(deeplinkUrls_, other.deeplinkUrls_);
                     // Message fields use null as absent. When both sides are set, the visitor
                     // merges them field by field instead of replacing one with the other.
-                    appInfo_ = visitor.visitMessage(appInfo_, other.appInfo_);
-                    device_ = visitor.visitMessage(device_, other.device_);
-                    requestId_ = visitor.visitString(!requestId_.isEmpty(), requestId_,
-                            !other.requestId_.isEmpty(), other.requestId_);
+                    apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
+                    displayConfig_ = visitor.visitMessage(displayConfig_, other.displayConfig_);
+                    trackId_ = visitor.visitString(!trackId_.isEmpty(), trackId_,
+                            !other.trackId_.isEmpty(), other.trackId_);
                     interaction_ = visitor.visitMessage(interaction_, other.interaction_);
                     secondaryInteraction_ = visitor.visitMessage(secondaryInteraction_, other.secondaryInteraction_);
-                    apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
+                    material_ = visitor.visitMessage(material_, other.material_);
                     expireTime_ = visitor.visitLong(expireTime_ != 0, expireTime_,
                             other.expireTime_ != 0, other.expireTime_);
-                    offset_ = visitor.visitInt(offset_ != 0, offset_,
-                            other.offset_ != 0, other.offset_);
-                    count_ = visitor.visitLong(count_ != 0, count_,
-                            other.count_ != 0, other.count_);
-                    height_ = visitor.visitInt(height_ != 0, height_,
-                            other.height_ != 0, other.height_);
-                    count2_ = visitor.visitInt(count2_ != 0, count2_,
-                            other.count2_ != 0, other.count2_);
-                    endcard_ = visitor.visitMessage(endcard_, other.endcard_);
+                    interactionType_ = visitor.visitInt(interactionType_ != 0, interactionType_,
+                            other.interactionType_ != 0, other.interactionType_);
+                    spaceId_ = visitor.visitLong(spaceId_ != 0, spaceId_,
+                            other.spaceId_ != 0, other.spaceId_);
+                    renderType_ = visitor.visitInt(renderType_ != 0, renderType_,
+                            other.renderType_ != 0, other.renderType_);
+                    triggerType_ = visitor.visitInt(triggerType_ != 0, triggerType_,
+                            other.triggerType_ != 0, other.triggerType_);
+                    landingInfo_ = visitor.visitMessage(landingInfo_, other.landingInfo_);
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
-                    adList_ = visitor.visitList(adList_, other.adList_);
+                    extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
                     pauseUrls_ = visitor.visitList(pauseUrls_, other.pauseUrls_);
                     pauseUrls2_ = visitor.visitList(pauseUrls2_, other.pauseUrls2_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
@@ -1637,14 +1637,14 @@ public final class TapAdResp {
                     adListInfo_ = visitor.visitMessage(adListInfo_, other.adListInfo_);
                     extraUrls_ = visitor.visitList(extraUrls_, other.extraUrls_);
                     footerList_ = visitor.visitList(footerList_, other.footerList_);
-                    deviceInfo_ = visitor.visitMessage(deviceInfo_, other.deviceInfo_);
+                    exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
                     openUrls_ = visitor.visitList(openUrls_, other.openUrls_);
                     endUrls_ = visitor.visitList(endUrls_, other.endUrls_);
-                    adType2_ = visitor.visitInt(adType2_ != 0, adType2_,
-                            other.adType2_ != 0, other.adType2_);
+                    priority_ = visitor.visitInt(priority_ != 0, priority_,
+                            other.priority_ != 0, other.priority_);
                     flagList_ = visitor.visitList(flagList_, other.flagList_);
-                    template_ = visitor.visitMessage(template_, other.template_);
+                    tracking_ = visitor.visitMessage(tracking_, other.tracking_);
                     // The comparison is by identity against the singleton merge visitor, so bits
                     // are OR-ed only during a merge and never during other visits. bitField0_ is
                     // changed nowhere else in this class.
@@ -1693,7 +1693,7 @@ public final class TapAdResp {
                                     // The enum is kept as its raw number. Values this build has no
                                     // constant for are stored unchanged instead of being rejected.
                                     int rawValue = input.readEnum();
-                                    adType_ = rawValue;
+                                    bidType_ = rawValue;
                                     break;
                                 }
                                 case 34: {
@@ -1779,28 +1779,28 @@ public final class TapAdResp {
                                     // buildPartial returns the combination without any
                                     // initialization check.
                                     ApkInfo.Builder subBuilder = null;
-                                    if (appInfo_ != null) {
-                                        subBuilder = appInfo_.toBuilder();
+                                    if (apkInfo_ != null) {
+                                        subBuilder = apkInfo_.toBuilder();
                                     }
-                                    appInfo_ = input.readMessage(
+                                    apkInfo_ = input.readMessage(
                                             ApkInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(appInfo_);
-                                        appInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(apkInfo_);
+                                        apkInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
                                 }
                                 case 106: {
-                                    Device.DeviceMetricsBuilder subBuilder = null;
-                                    if (device_ != null) {
-                                        subBuilder = device_.toBuilder();
+                                    DisplayConfig.Builder subBuilder = null;
+                                    if (displayConfig_ != null) {
+                                        subBuilder = displayConfig_.toBuilder();
                                     }
-                                    device_ = input.readMessage(
-                                            Device.parser(), extensionRegistry);
+                                    displayConfig_ = input.readMessage(
+                                            DisplayConfig.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(device_);
-                                        device_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(displayConfig_);
+                                        displayConfig_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1808,7 +1808,7 @@ public final class TapAdResp {
                                 case 114: {
                                     String s = input.readStringRequireUtf8();
 
-                                    requestId_ = s;
+                                    trackId_ = s;
                                     break;
                                 }
                                 case 122: {
@@ -1841,14 +1841,14 @@ public final class TapAdResp {
                                 }
                                 case 138: {
                                     Ad.MaterialBuilder subBuilder = null;
-                                    if (apkInfo_ != null) {
-                                        subBuilder = apkInfo_.toBuilder();
+                                    if (material_ != null) {
+                                        subBuilder = material_.toBuilder();
                                     }
-                                    apkInfo_ = input.readMessage(
+                                    material_ = input.readMessage(
                                             Ad.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(apkInfo_);
-                                        apkInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(material_);
+                                        material_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1864,34 +1864,34 @@ public final class TapAdResp {
 
                                     // Field 19 (tag 152) is read as int32. A negative value
                                     // arrives as a ten-byte varint and is cut down to 32 bits.
-                                    offset_ = input.readInt32();
+                                    interactionType_ = input.readInt32();
                                     break;
                                 }
                                 case 160: {
 
-                                    count_ = input.readInt64();
+                                    spaceId_ = input.readInt64();
                                     break;
                                 }
                                 case 168: {
 
-                                    height_ = input.readInt32();
+                                    renderType_ = input.readInt32();
                                     break;
                                 }
                                 case 176: {
 
-                                    count2_ = input.readInt32();
+                                    triggerType_ = input.readInt32();
                                     break;
                                 }
                                 case 186: {
                                     ContentInfo.Builder subBuilder = null;
-                                    if (endcard_ != null) {
-                                        subBuilder = endcard_.toBuilder();
+                                    if (landingInfo_ != null) {
+                                        subBuilder = landingInfo_.toBuilder();
                                     }
-                                    endcard_ = input.readMessage(
+                                    landingInfo_ = input.readMessage(
                                             ContentInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(endcard_);
-                                        endcard_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(landingInfo_);
+                                        landingInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -1911,14 +1911,14 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 202: {
-                                    if (!adList_.isModifiable()) {
-                                        adList_ =
-                                                mutableCopy(adList_);
+                                    if (!extraItems_.isModifiable()) {
+                                        extraItems_ =
+                                                mutableCopy(extraItems_);
                                     }
                                     // Each tag-202 occurrence becomes one new list element. Unlike
                                     // the singular message fields, nothing merges with an earlier
                                     // entry.
-                                    adList_.add(
+                                    extraItems_.add(
                                             input.readMessage(Creative.parser(), extensionRegistry));
                                     break;
                                 }
@@ -2008,14 +2008,14 @@ public final class TapAdResp {
                                 }
                                 case 282: {
                                     ExposureInfo.Builder subBuilder = null;
-                                    if (deviceInfo_ != null) {
-                                        subBuilder = deviceInfo_.toBuilder();
+                                    if (exposureInfo_ != null) {
+                                        subBuilder = exposureInfo_.toBuilder();
                                     }
-                                    deviceInfo_ = input.readMessage(
+                                    exposureInfo_ = input.readMessage(
                                             ExposureInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(deviceInfo_);
-                                        deviceInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(exposureInfo_);
+                                        exposureInfo_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2055,9 +2055,9 @@ public final class TapAdResp {
                                 case 312: {
 
                                     // Field 39 (tag 312 = 39 * 8) is read as plain int32, unlike
-                                    // adType_, which uses readEnum. Both are varints on the wire
+                                    // bidType_, which uses readEnum. Both are varints on the wire
                                     // and both end up as raw ints.
-                                    adType2_ = input.readInt32();
+                                    priority_ = input.readInt32();
                                     break;
                                 }
                                 case 322: {
@@ -2071,14 +2071,14 @@ public final class TapAdResp {
                                 }
                                 case 330: {
                                     AdList.Builder subBuilder = null;
-                                    if (template_ != null) {
-                                        subBuilder = template_.toBuilder();
+                                    if (tracking_ != null) {
+                                        subBuilder = tracking_.toBuilder();
                                     }
-                                    template_ = input.readMessage(
+                                    tracking_ = input.readMessage(
                                             AdList.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(template_);
-                                        template_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(tracking_);
+                                        tracking_ = subBuilder.buildPartial();
                                     }
 
                                     break;
@@ -2169,13 +2169,13 @@ public final class TapAdResp {
             // Validation runs before the assignment, so on invalid input the call throws and
             // traceId keeps its previous value.
             AbstractMessageLite.checkByteStringIsUtf8(string);
-            requestId_ = string.toStringUtf8();
+            trackId_ = string.toStringUtf8();
         }
 
         private void clearExtraItems() {
             // Clearing swaps in a new empty list instead of emptying the current one, so a list
             // already handed out by getExtraItemsList keeps its old items.
-            adList_ = GeneratedMessageLite.emptyProtobufList();
+            extraItems_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearLaunchMonitorUrls() {
@@ -2185,7 +2185,7 @@ public final class TapAdResp {
         private void clearRenderType() {
             // 0 is the proto3 default for an int field, so after clearing, a reader cannot tell an
             // unset render type from an explicit 0.
-            height_ = 0;
+            renderType_ = 0;
         }
 
         private void clearVideoCompleteMonitorUrls() {
@@ -2222,7 +2222,7 @@ public final class TapAdResp {
         public int getBidTypeValue() {
             // Raw enum number as stored, including values this build does not define; getBidType
             // maps it to the enum.
-            return adType_;
+            return bidType_;
         }
 
         @Override
@@ -2248,7 +2248,7 @@ public final class TapAdResp {
         // Unset message fields fall back to the type's default instance.
         @Override
         public ContentInfo getLandingInfo() {
-            ContentInfo landingInfo = this.endcard_;
+            ContentInfo landingInfo = this.landingInfo_;
             return landingInfo == null ? ContentInfo.getDefaultInstance() : landingInfo;
         }
 
@@ -2276,7 +2276,7 @@ public final class TapAdResp {
 
         @Override
         public ApkInfo getApkInfo() {
-            ApkInfo info = appInfo_;
+            ApkInfo info = apkInfo_;
             // Never returns null; callers reading fields of an absent ApkInfo get proto3 defaults
             // such as "" and 0.
             return info == null ? ApkInfo.getDefaultInstance() : info;
@@ -2301,7 +2301,7 @@ public final class TapAdResp {
         public boolean hasTracking() {
             // Presence is a null check on the field; a set but empty Tracking still counts as
             // present.
-            return template_ != null;
+            return tracking_ != null;
         }
 
         @Override
@@ -2329,7 +2329,7 @@ public final class TapAdResp {
         public boolean hasLandingInfo() {
             // getLandingInfo returns a default instance when unset, so this is the only way to
             // tell an absent landing info from an empty one.
-            return endcard_ != null;
+            return landingInfo_ != null;
         }
 
         @Override
@@ -2339,12 +2339,12 @@ public final class TapAdResp {
 
         @Override
         public boolean hasDisplayConfig() {
-            return device_ != null;
+            return displayConfig_ != null;
         }
 
         @Override
         public int getInteractionType() {
-            return offset_;
+            return interactionType_;
         }
 
         @Override
@@ -2364,7 +2364,7 @@ public final class TapAdResp {
 
         @Override
         public int getTriggerType() {
-            return count2_;
+            return triggerType_;
         }
 
         @Override
@@ -2399,7 +2399,7 @@ public final class TapAdResp {
 
         @Override
         public int getExtraItemsCount() {
-            return adList_.size();
+            return extraItems_.size();
         }
 
         @Override
@@ -2417,7 +2417,7 @@ public final class TapAdResp {
 
         @Override
         public List<Creative> getExtraItemsList() {
-            return adList_;
+            return extraItems_;
         }
 
         @Override
@@ -2505,7 +2505,7 @@ public final class TapAdResp {
             // forNumber yields null for a number the enum does not define, so an unknown wire
             // value maps to UNRECOGNIZED and this getter never returns null; getBidTypeValue still
             // exposes the raw number.
-            BidType type = BidType.forNumber(adType_);
+            BidType type = BidType.forNumber(bidType_);
             return type == null ? BidType.UNRECOGNIZED : type;
         }
 
@@ -2574,18 +2574,18 @@ public final class TapAdResp {
         public static final int BID_TYPE_FIELD_NUMBER = 3;
 
         private void setBidTypeValue(int value) {
-            adType_ = value;
+            bidType_ = value;
         }
 
         private void setBidType(BidType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            adType_ = value.getNumber();
+            bidType_ = value.getNumber();
         }
 
         private void clearBidType() {
-            adType_ = 0;
+            bidType_ = 0;
         }
 
         public static final int WIN_NOTICE_URLS_FIELD_NUMBER = 4;
@@ -2985,78 +2985,78 @@ public final class TapAdResp {
         public static final int APK_INFO_FIELD_NUMBER = 12;
 
         public boolean hasApkInfo() {
-            return appInfo_ != null;
+            return apkInfo_ != null;
         }
 
         private void setApkInfo(ApkInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            appInfo_ = value;
+            apkInfo_ = value;
         }
 
         private void setApkInfo(ApkInfo.Builder builderForValue) {
-            appInfo_ = builderForValue.build();
+            apkInfo_ = builderForValue.build();
         }
 
         private void mergeApkInfo(ApkInfo value) {
-            if (appInfo_ != null && appInfo_ != ApkInfo.getDefaultInstance()) {
-                appInfo_ = ApkInfo.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+            if (apkInfo_ != null && apkInfo_ != ApkInfo.getDefaultInstance()) {
+                apkInfo_ = ApkInfo.newBuilder(apkInfo_).mergeFrom(value).buildPartial();
             } else {
-                appInfo_ = value;
+                apkInfo_ = value;
             }
         }
 
-        private void clearApkInfo() {  appInfo_ = null;
+        private void clearApkInfo() {  apkInfo_ = null;
         }
 
         public static final int DISPLAY_CONFIG_FIELD_NUMBER = 13;
 
-        public Device getDisplayConfig() {
-            return device_ == null ? Device.getDefaultInstance() : device_;
+        public DisplayConfig getDisplayConfig() {
+            return displayConfig_ == null ? DisplayConfig.getDefaultInstance() : displayConfig_;
         }
 
-        private void setDisplayConfig(Device value) {
+        private void setDisplayConfig(DisplayConfig value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            device_ = value;
+            displayConfig_ = value;
         }
 
-        private void setDisplayConfig(Device.DeviceMetricsBuilder builderForValue) {
-            device_ = builderForValue.build();
+        private void setDisplayConfig(DisplayConfig.Builder builderForValue) {
+            displayConfig_ = builderForValue.build();
         }
 
-        private void mergeDisplayConfig(Device value) {
-            if (device_ != null && device_ != Device.getDefaultInstance()) {
-                device_ = Device.newBuilder(device_).mergeFrom(value).buildPartial();
+        private void mergeDisplayConfig(DisplayConfig value) {
+            if (displayConfig_ != null && displayConfig_ != DisplayConfig.getDefaultInstance()) {
+                displayConfig_ = DisplayConfig.newBuilder(displayConfig_).mergeFrom(value).buildPartial();
             } else {
-                device_ = value;
+                displayConfig_ = value;
             }
         }
 
-        private void clearDisplayConfig() {  device_ = null;
+        private void clearDisplayConfig() {  displayConfig_ = null;
         }
 
         public static final int TRACE_ID_FIELD_NUMBER = 14;
 
         public String getTraceId() {
-            return requestId_;
+            return trackId_;
         }
 
         public ByteString getTraceIdBytes() {
-            return ByteString.copyFromUtf8(requestId_);
+            return ByteString.copyFromUtf8(trackId_);
         }
 
         private void setTraceId(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            requestId_ = value;
+            trackId_ = value;
         }
 
         private void clearTraceId() {
-            requestId_ = getDefaultInstance().getTraceId();
+            trackId_ = getDefaultInstance().getTraceId();
         }
 
         public static final int PRIMARY_ACTION_FIELD_NUMBER = 15;
@@ -3119,33 +3119,33 @@ public final class TapAdResp {
         public static final int MATERIAL_FIELD_NUMBER = 17;
 
         public boolean hasMaterial() {
-            return apkInfo_ != null;
+            return material_ != null;
         }
 
         public Ad getMaterial() {
-            return apkInfo_ == null ? Ad.getDefaultInstance() : apkInfo_;
+            return material_ == null ? Ad.getDefaultInstance() : material_;
         }
 
         private void setMaterial(Ad value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            apkInfo_ = value;
+            material_ = value;
         }
 
         private void setMaterial(Ad.MaterialBuilder builderForValue) {
-            apkInfo_ = builderForValue.build();
+            material_ = builderForValue.build();
         }
 
         private void mergeMaterial(Ad value) {
-            if (apkInfo_ != null && apkInfo_ != Ad.getDefaultInstance()) {
-                apkInfo_ = Ad.newBuilder(apkInfo_).mergeFrom(value).buildPartial();
+            if (material_ != null && material_ != Ad.getDefaultInstance()) {
+                material_ = Ad.newBuilder(material_).mergeFrom(value).buildPartial();
             } else {
-                apkInfo_ = value;
+                material_ = value;
             }
         }
 
-        private void clearMaterial() {  apkInfo_ = null;
+        private void clearMaterial() {  material_ = null;
         }
 
         public static final int EXPIRE_TIME_FIELD_NUMBER = 18;
@@ -3161,45 +3161,45 @@ public final class TapAdResp {
         public static final int INTERACTION_TYPE_FIELD_NUMBER = 19;
 
         private void setInteractionType(int value) {
-            offset_ = value;
+            interactionType_ = value;
         }
 
         private void clearInteractionType() {
-            offset_ = 0;
+            interactionType_ = 0;
         }
 
         public static final int SPACE_ID_FIELD_NUMBER = 20;
 
         public long getSpaceId() {
-            return count_;
+            return spaceId_;
         }
 
         private void setSpaceId(long value) {
-            count_ = value;
+            spaceId_ = value;
         }
 
         private void clearSpaceId() {
-            count_ = 0L;
+            spaceId_ = 0L;
         }
 
         public static final int RENDER_TYPE_FIELD_NUMBER = 21;
 
         public int getRenderType() {
-            return height_;
+            return renderType_;
         }
 
         private void setRenderType(int value) {
-            height_ = value;
+            renderType_ = value;
         }
 
         public static final int TRIGGER_TYPE_FIELD_NUMBER = 22;
 
         private void setTriggerType(int value) {
-            count2_ = value;
+            triggerType_ = value;
         }
 
         private void clearTriggerType() {
-            count2_ = 0;
+            triggerType_ = 0;
         }
 
         public static final int LANDING_INFO_FIELD_NUMBER = 23;
@@ -3208,22 +3208,22 @@ public final class TapAdResp {
             if (value == null) {
                 throw new NullPointerException();
             }
-            endcard_ = value;
+            landingInfo_ = value;
         }
 
         private void setLandingInfo(ContentInfo.Builder builderForValue) {
-            endcard_ = builderForValue.build();
+            landingInfo_ = builderForValue.build();
         }
 
         private void mergeLandingInfo(ContentInfo value) {
-            if (endcard_ != null && endcard_ != ContentInfo.getDefaultInstance()) {
-                endcard_ = ContentInfo.newBuilder(endcard_).mergeFrom(value).buildPartial();
+            if (landingInfo_ != null && landingInfo_ != ContentInfo.getDefaultInstance()) {
+                landingInfo_ = ContentInfo.newBuilder(landingInfo_).mergeFrom(value).buildPartial();
             } else {
-                endcard_ = value;
+                landingInfo_ = value;
             }
         }
 
-        private void clearLandingInfo() {  endcard_ = null;
+        private void clearLandingInfo() {  landingInfo_ = null;
         }
 
         public static final int TIMER_FIELD_NUMBER = 24;
@@ -3261,20 +3261,20 @@ public final class TapAdResp {
         public static final int EXTRA_ITEMS_FIELD_NUMBER = 25;
 
         public List<? extends BidInfoOrBuilder> getExtraItemsOrBuilderList() {
-            return adList_;
+            return extraItems_;
         }
 
         public Creative getExtraItems(int index) {
-            return adList_.get(index);
+            return extraItems_.get(index);
         }
 
         public BidInfoOrBuilder getExtraItemsOrBuilder(int index) {
-            return adList_.get(index);
+            return extraItems_.get(index);
         }
 
         private void ensureExtraItemsIsMutable() {
-            if (!adList_.isModifiable()) {
-                adList_ = GeneratedMessageLite.mutableCopy(adList_);
+            if (!extraItems_.isModifiable()) {
+                extraItems_ = GeneratedMessageLite.mutableCopy(extraItems_);
             }
         }
 
@@ -3283,12 +3283,12 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.set(index, value);
+            extraItems_.set(index, value);
         }
 
         private void setExtraItems(int index, Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.set(index, builderForValue.build());
+            extraItems_.set(index, builderForValue.build());
         }
 
         private void addExtraItems(Creative value) {
@@ -3296,7 +3296,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.add(value);
+            extraItems_.add(value);
         }
 
         private void addExtraItems(int index, Creative value) {
@@ -3304,27 +3304,27 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureExtraItemsIsMutable();
-            adList_.add(index, value);
+            extraItems_.add(index, value);
         }
 
         private void addExtraItems(Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.add(builderForValue.build());
+            extraItems_.add(builderForValue.build());
         }
 
         private void addExtraItems(int index, Creative.Builder builderForValue) {
             ensureExtraItemsIsMutable();
-            adList_.add(index, builderForValue.build());
+            extraItems_.add(index, builderForValue.build());
         }
 
         private void addAllExtraItems(Iterable<? extends Creative> values) {
             ensureExtraItemsIsMutable();
-            AbstractMessageLite.addAll(values, adList_);
+            AbstractMessageLite.addAll(values, extraItems_);
         }
 
         private void removeExtraItems(int index) {
             ensureExtraItemsIsMutable();
-            adList_.remove(index);
+            extraItems_.remove(index);
         }
 
         public static final int REWARD_MONITOR_URLS_FIELD_NUMBER = 26;
@@ -3725,34 +3725,34 @@ public final class TapAdResp {
         public static final int EXPOSURE_INFO_FIELD_NUMBER = 35;
 
         public boolean hasExposureInfo() {
-            return deviceInfo_ != null;
+            return exposureInfo_ != null;
         }
 
         public ExposureInfo getExposureInfo() {
-            return deviceInfo_ == null ? ExposureInfo.getDefaultInstance() : deviceInfo_;
+            return exposureInfo_ == null ? ExposureInfo.getDefaultInstance() : exposureInfo_;
         }
 
         private void setExposureInfo(ExposureInfo value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            deviceInfo_ = value;
+            exposureInfo_ = value;
         }
 
         private void setExposureInfo(ExposureInfo.Builder builderForValue) {
-            deviceInfo_ = builderForValue.build();
+            exposureInfo_ = builderForValue.build();
         }
 
         private void mergeExposureInfo(ExposureInfo value) {
-            if (deviceInfo_ != null && deviceInfo_ != ExposureInfo.getDefaultInstance()) {
-                deviceInfo_ =
-                        ExposureInfo.newBuilder(deviceInfo_).mergeFrom(value).buildPartial();
+            if (exposureInfo_ != null && exposureInfo_ != ExposureInfo.getDefaultInstance()) {
+                exposureInfo_ =
+                        ExposureInfo.newBuilder(exposureInfo_).mergeFrom(value).buildPartial();
             } else {
-                deviceInfo_ = value;
+                exposureInfo_ = value;
             }
         }
 
-        private void clearExposureInfo() {  deviceInfo_ = null;
+        private void clearExposureInfo() {  exposureInfo_ = null;
         }
 
         public static final int EXT_INFO_FIELD_NUMBER = 36;
@@ -3871,15 +3871,15 @@ public final class TapAdResp {
         public static final int PRIORITY_FIELD_NUMBER = 39;
 
         public int getPriority() {
-            return adType2_;
+            return priority_;
         }
 
         private void setPriority(int value) {
-            adType2_ = value;
+            priority_ = value;
         }
 
         private void clearPriority() {
-            adType2_ = 0;
+            priority_ = 0;
         }
 
         public static final int VIDEO_START_MONITOR_URLS_FIELD_NUMBER = 40;
@@ -3931,29 +3931,29 @@ public final class TapAdResp {
         public static final int TRACKING_FIELD_NUMBER = 41;
 
         public AdList getTracking() {
-            return template_ == null ? AdList.getDefaultInstance() : template_;
+            return tracking_ == null ? AdList.getDefaultInstance() : tracking_;
         }
 
         private void setTracking(AdList value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            template_ = value;
+            tracking_ = value;
         }
 
         private void setTracking(AdList.Builder builderForValue) {
-            template_ = builderForValue.build();
+            tracking_ = builderForValue.build();
         }
 
         private void mergeTracking(AdList value) {
-            if (template_ != null && template_ != AdList.getDefaultInstance()) {
-                template_ = AdList.newBuilder(template_).mergeFrom(value).buildPartial();
+            if (tracking_ != null && tracking_ != AdList.getDefaultInstance()) {
+                tracking_ = AdList.newBuilder(tracking_).mergeFrom(value).buildPartial();
             } else {
-                template_ = value;
+                tracking_ = value;
             }
         }
 
-        private void clearTracking() {  template_ = null;
+        private void clearTracking() {  tracking_ = null;
         }
 
         public void writeTo(CodedOutputStream output) throws IOException {
@@ -3963,8 +3963,8 @@ public final class TapAdResp {
             if (timestamp_ != 0L) {
                 output.writeInt64(2, timestamp_);
             }
-            if (adType_ != BidType.BidType_default.getNumber()) {
-                output.writeEnum(3, adType_);
+            if (bidType_ != BidType.BidType_default.getNumber()) {
+                output.writeEnum(3, bidType_);
             }
             for (int i = 0; i < idList_.size(); i++) {
                 output.writeString(4, idList_.get(i));
@@ -3990,13 +3990,13 @@ public final class TapAdResp {
             for (int i = 0; i < deeplinkUrls_.size(); i++) {
                 output.writeString(11, deeplinkUrls_.get(i));
             }
-            if (appInfo_ != null) {
+            if (apkInfo_ != null) {
                 output.writeMessage(12, getApkInfo());
             }
-            if (device_ != null) {
+            if (displayConfig_ != null) {
                 output.writeMessage(13, getDisplayConfig());
             }
-            if (!requestId_.isEmpty()) {
+            if (!trackId_.isEmpty()) {
                 output.writeString(14, getTraceId());
             }
             if (interaction_ != null) {
@@ -4005,32 +4005,32 @@ public final class TapAdResp {
             if (secondaryInteraction_ != null) {
                 output.writeMessage(16, getSecondaryAction());
             }
-            if (apkInfo_ != null) {
+            if (material_ != null) {
                 output.writeMessage(17, getMaterial());
             }
             if (expireTime_ != 0L) {
                 output.writeInt64(18, expireTime_);
             }
-            if (offset_ != 0) {
-                output.writeInt32(19, offset_);
+            if (interactionType_ != 0) {
+                output.writeInt32(19, interactionType_);
             }
-            if (count_ != 0L) {
-                output.writeInt64(20, count_);
+            if (spaceId_ != 0L) {
+                output.writeInt64(20, spaceId_);
             }
-            if (height_ != 0) {
-                output.writeInt32(21, height_);
+            if (renderType_ != 0) {
+                output.writeInt32(21, renderType_);
             }
-            if (count2_ != 0) {
-                output.writeInt32(22, count2_);
+            if (triggerType_ != 0) {
+                output.writeInt32(22, triggerType_);
             }
-            if (endcard_ != null) {
+            if (landingInfo_ != null) {
                 output.writeMessage(23, getLandingInfo());
             }
             if (countdown_ != null) {
                 output.writeMessage(24, getTimer());
             }
-            for (int i = 0; i < adList_.size(); i++) {
-                output.writeMessage(25, adList_.get(i));
+            for (int i = 0; i < extraItems_.size(); i++) {
+                output.writeMessage(25, extraItems_.get(i));
             }
             for (int i = 0; i < pauseUrls_.size(); i++) {
                 output.writeString(26, pauseUrls_.get(i));
@@ -4059,7 +4059,7 @@ public final class TapAdResp {
             for (int i = 0; i < footerList_.size(); i++) {
                 output.writeString(34, footerList_.get(i));
             }
-            if (deviceInfo_ != null) {
+            if (exposureInfo_ != null) {
                 output.writeMessage(35, getExposureInfo());
             }
             if (extraInfo_ != null) {
@@ -4071,13 +4071,13 @@ public final class TapAdResp {
             for (int i = 0; i < endUrls_.size(); i++) {
                 output.writeString(38, endUrls_.get(i));
             }
-            if (adType2_ != 0) {
-                output.writeInt32(39, adType2_);
+            if (priority_ != 0) {
+                output.writeInt32(39, priority_);
             }
             for (int i = 0; i < flagList_.size(); i++) {
                 output.writeString(40, flagList_.get(i));
             }
-            if (template_ != null) {
+            if (tracking_ != null) {
                 output.writeMessage(41, getTracking());
             }
         }
@@ -4092,8 +4092,8 @@ public final class TapAdResp {
             if (timestamp_ != 0L) {
                 size += CodedOutputStream .computeInt64Size(2, timestamp_);
             }
-            if (adType_ != BidType.BidType_default.getNumber()) {
-                size += CodedOutputStream .computeEnumSize(3, adType_);
+            if (bidType_ != BidType.BidType_default.getNumber()) {
+                size += CodedOutputStream .computeEnumSize(3, bidType_);
             }
             {
                 int dataSize = 0;
@@ -4161,13 +4161,13 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 1 * getDeeplinkSuccessMonitorUrlsList().size();
             }
-            if (appInfo_ != null) {
+            if (apkInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(12, getApkInfo());
             }
-            if (device_ != null) {
+            if (displayConfig_ != null) {
                 size += CodedOutputStream .computeMessageSize(13, getDisplayConfig());
             }
-            if (!requestId_.isEmpty()) {
+            if (!trackId_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(14, getTraceId());
             }
             if (interaction_ != null) {
@@ -4176,32 +4176,32 @@ public final class TapAdResp {
             if (secondaryInteraction_ != null) {
                 size += CodedOutputStream .computeMessageSize(16, getSecondaryAction());
             }
-            if (apkInfo_ != null) {
+            if (material_ != null) {
                 size += CodedOutputStream .computeMessageSize(17, getMaterial());
             }
             if (expireTime_ != 0L) {
                 size += CodedOutputStream .computeInt64Size(18, expireTime_);
             }
-            if (offset_ != 0) {
-                size += CodedOutputStream .computeInt32Size(19, offset_);
+            if (interactionType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(19, interactionType_);
             }
-            if (count_ != 0L) {
-                size += CodedOutputStream .computeInt64Size(20, count_);
+            if (spaceId_ != 0L) {
+                size += CodedOutputStream .computeInt64Size(20, spaceId_);
             }
-            if (height_ != 0) {
-                size += CodedOutputStream .computeInt32Size(21, height_);
+            if (renderType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(21, renderType_);
             }
-            if (count2_ != 0) {
-                size += CodedOutputStream .computeInt32Size(22, count2_);
+            if (triggerType_ != 0) {
+                size += CodedOutputStream .computeInt32Size(22, triggerType_);
             }
-            if (endcard_ != null) {
+            if (landingInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(23, getLandingInfo());
             }
             if (countdown_ != null) {
                 size += CodedOutputStream .computeMessageSize(24, getTimer());
             }
-            for (int i = 0; i < adList_.size(); i++) {
-                size += CodedOutputStream .computeMessageSize(25, adList_.get(i));
+            for (int i = 0; i < extraItems_.size(); i++) {
+                size += CodedOutputStream .computeMessageSize(25, extraItems_.get(i));
             }
             {
                 int dataSize = 0;
@@ -4271,7 +4271,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getInstallCompleteMonitorUrlsList().size();
             }
-            if (deviceInfo_ != null) {
+            if (exposureInfo_ != null) {
                 size += CodedOutputStream .computeMessageSize(35, getExposureInfo());
             }
             if (extraInfo_ != null) {
@@ -4295,8 +4295,8 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getVideoCompleteMonitorUrlsList().size();
             }
-            if (adType2_ != 0) {
-                size += CodedOutputStream .computeInt32Size(39, adType2_);
+            if (priority_ != 0) {
+                size += CodedOutputStream .computeInt32Size(39, priority_);
             }
             {
                 int dataSize = 0;
@@ -4307,7 +4307,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getVideoStartMonitorUrlsList().size();
             }
-            if (template_ != null) {
+            if (tracking_ != null) {
                 size += CodedOutputStream .computeMessageSize(41, getTracking());
             }
             memoizedSerializedSize = size;
@@ -4825,7 +4825,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public Device getShowInfo() {
+        public DisplayConfig getShowInfo() {
             return getDisplayConfig();
         }
 
@@ -5585,7 +5585,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public Device getShowInfo() {
+            public DisplayConfig getShowInfo() {
                 return instance.getShowInfo();
             }
 
@@ -6139,23 +6139,23 @@ public final class TapAdResp {
                 return instance.hasDisplayConfig();
             }
 
-            public Device getDisplayConfig() {
+            public DisplayConfig getDisplayConfig() {
                 return instance.getDisplayConfig();
             }
 
-            public Builder setDisplayConfig(Device value) {
+            public Builder setDisplayConfig(DisplayConfig value) {
                 copyOnWrite();
                 instance.setDisplayConfig(value);
                 return this;
             }
 
-            public Builder setDisplayConfig(Device.DeviceMetricsBuilder builderForValue) {
+            public Builder setDisplayConfig(DisplayConfig.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDisplayConfig(builderForValue);
                 return this;
             }
 
-            public Builder mergeDisplayConfig(Device value) {
+            public Builder mergeDisplayConfig(DisplayConfig value) {
                 copyOnWrite();
                 instance.mergeDisplayConfig(value);
                 return this;
@@ -9815,7 +9815,7 @@ public final class TapAdResp {
 
         /**
          * Image view of the same three fields (url = signature, width = versionCode, height = flags),
-         * for the places that carry an image in this message: the video cover (VideoInfo2.getCover)
+         * for the places that carry an image in this message: the video cover (VideoInfo.getCover)
          * and the content detail (ContentInfo.getAppInfo).
          */
         String getUrl();
@@ -10263,7 +10263,7 @@ public final class TapAdResp {
 
         String getLink();
 
-        VideoInfo2 getVideos(int index);
+        VideoInfo getVideos(int index);
 
         ByteString getLinkBytes();
 
@@ -10281,7 +10281,7 @@ public final class TapAdResp {
 
         int getTypeValue();
 
-        List<VideoInfo2> getVideosList();
+        List<VideoInfo> getVideosList();
 
         Image getImages(int index);
     }
@@ -10314,7 +10314,7 @@ public final class TapAdResp {
         private String link_ = "";
         private String desc_ = "";
         private Internal.ProtobufList<Image> images_ = GeneratedMessageLite.emptyProtobufList();
-        private Internal.ProtobufList<VideoInfo2> videos_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<VideoInfo> videos_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
             // Freezes the shared default's lists, so any edit that starts from it copies first.
@@ -10360,12 +10360,12 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        private void addVideos(int i, VideoInfo2.Builder builder) {
+        private void addVideos(int i, VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.add(i, builder.build());
         }
 
-        private void addVideos(int i, VideoInfo2 videoInfo) {
+        private void addVideos(int i, VideoInfo videoInfo) {
             // getClass() throws NullPointerException on null before the list is touched, so a null
             // never enters it.
             videoInfo.getClass();
@@ -10390,12 +10390,12 @@ public final class TapAdResp {
             this.type_ = materialType.getNumber();
         }
 
-        private void addVideos(VideoInfo2.Builder builder) {
+        private void addVideos(VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.add(builder.build());
         }
 
-        private void addVideos(VideoInfo2 videoInfo) {
+        private void addVideos(VideoInfo videoInfo) {
             videoInfo.getClass();
             ensureVideosIsMutable();
             this.videos_.add(videoInfo);
@@ -10433,12 +10433,12 @@ public final class TapAdResp {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        private void setVideos(int i, VideoInfo2.Builder builder) {
+        private void setVideos(int i, VideoInfo.Builder builder) {
             ensureVideosIsMutable();
             this.videos_.set(i, builder.build());
         }
 
-        private void setVideos(int i, VideoInfo2 videoInfo) {
+        private void setVideos(int i, VideoInfo videoInfo) {
             videoInfo.getClass();
             ensureVideosIsMutable();
             this.videos_.set(i, videoInfo);
@@ -10462,7 +10462,7 @@ public final class TapAdResp {
             this.desc_ = byteString.toStringUtf8();
         }
 
-        private void addAllVideos(Iterable<? extends VideoInfo2> iterable) {
+        private void addAllVideos(Iterable<? extends VideoInfo> iterable) {
             ensureVideosIsMutable();
             AbstractMessageLite.addAll(iterable, this.videos_);
         }
@@ -10587,7 +10587,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public VideoInfo2 getVideos(int i) {
+        public VideoInfo getVideos(int i) {
             return this.videos_.get(i);
         }
 
@@ -10703,7 +10703,7 @@ public final class TapAdResp {
                                     if (!this.videos_.isModifiable()) {
                                         this.videos_ = GeneratedMessageLite.mutableCopy(this.videos_);
                                     }
-                                    this.videos_.add(codedInputStream.readMessage(VideoInfo2.parser(), extensionRegistryLite));
+                                    this.videos_.add(codedInputStream.readMessage(VideoInfo.parser(), extensionRegistryLite));
                                     continue;
                                 }
                                 // Unknown fields are dropped, not kept. skipField returns false on
@@ -10799,7 +10799,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public List<VideoInfo2> getVideosList() {
+        public List<VideoInfo> getVideosList() {
             return this.videos_;
         }
 
@@ -10865,7 +10865,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public VideoInfo2 getVideos(int i) {
+            public VideoInfo getVideos(int i) {
                 return instance.getVideos(i);
             }
 
@@ -10879,7 +10879,7 @@ public final class TapAdResp {
                 return instance.getVideosCount();
             }
 
-            public MaterialBuilder addVideos(int i, VideoInfo2.Builder builder) {
+            public MaterialBuilder addVideos(int i, VideoInfo.Builder builder) {
                 // Index rules follow List.add. An index past the current size throws, and the copy
                 // has already been made.
                 copyOnWrite();
@@ -10887,7 +10887,7 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addVideos(int i, VideoInfo2 videoInfo) {
+            public MaterialBuilder addVideos(int i, VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(i, videoInfo);
                 return this;
@@ -10917,13 +10917,13 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addVideos(VideoInfo2.Builder builder) {
+            public MaterialBuilder addVideos(VideoInfo.Builder builder) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(builder);
                 return this;
             }
 
-            public MaterialBuilder addVideos(VideoInfo2 videoInfo) {
+            public MaterialBuilder addVideos(VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).addVideos(videoInfo);
                 return this;
@@ -10956,13 +10956,13 @@ public final class TapAdResp {
             /**
              * Replaces an existing entry. The index must be below getVideosCount().
              */
-            public MaterialBuilder setVideos(int i, VideoInfo2.Builder builder) {
+            public MaterialBuilder setVideos(int i, VideoInfo.Builder builder) {
                 copyOnWrite();
                 ((Ad) instance).setVideos(i, builder);
                 return this;
             }
 
-            public MaterialBuilder setVideos(int i, VideoInfo2 videoInfo) {
+            public MaterialBuilder setVideos(int i, VideoInfo videoInfo) {
                 copyOnWrite();
                 ((Ad) instance).setVideos(i, videoInfo);
                 return this;
@@ -10986,7 +10986,7 @@ public final class TapAdResp {
                 return this;
             }
 
-            public MaterialBuilder addAllVideos(Iterable<? extends VideoInfo2> iterable) {
+            public MaterialBuilder addAllVideos(Iterable<? extends VideoInfo> iterable) {
                 copyOnWrite();
                 ((Ad) instance).addAllVideos(iterable);
                 return this;
@@ -11101,7 +11101,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public List<VideoInfo2> getVideosList() {
+            public List<VideoInfo> getVideosList() {
                 // Unmodifiable for the same reason as getImagesList.
                 return Collections.unmodifiableList(((Ad) instance).getVideosList());
             }
@@ -11535,7 +11535,7 @@ public final class TapAdResp {
     }
 
     /**
-     * Read access shared by VideoInfo2 and its Builder; the builder forwards each getter to its
+     * Read access shared by VideoInfo and its Builder; the builder forwards each getter to its
      * current instance.
      */
     public interface VideoInfoOrBuilder extends
@@ -11544,15 +11544,15 @@ public final class TapAdResp {
 
         ApkSignInfo getCover();
 
-        String getUrl3();
+        String getUrl();
 
-        ByteString getUrlBytes3();
+        ByteString getUrlBytes();
 
-        int getFileSize2();
+        int getWidth();
 
         VideoType getType();
 
-        int getHeight3();
+        int getTypeValue();
 
         long getDuration();
 
@@ -11564,8 +11564,8 @@ public final class TapAdResp {
      * or no sub-message), so a field explicitly set to its default cannot be told apart from one
      * never set.
      */
-    public static final class VideoInfo2 extends
-            GeneratedMessageLite<VideoInfo2, VideoInfo2.Builder> implements
+    public static final class VideoInfo extends
+            GeneratedMessageLite<VideoInfo, VideoInfo.Builder> implements
             VideoInfoOrBuilder {
         public static final int MEDIA_INFO_FIELD_NUMBER = 1;
         public static final int URL_FIELD_NUMBER = 2;
@@ -11577,7 +11577,7 @@ public final class TapAdResp {
         /**
          * url_ starts non-null so the isEmpty checks in size, write and visit never see null.
          */
-        private VideoInfo2() {
+        private VideoInfo() {
             url_ = "";
         }
 
@@ -11587,7 +11587,7 @@ public final class TapAdResp {
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new VideoInfo2();
+                    return new VideoInfo();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -11603,7 +11603,7 @@ public final class TapAdResp {
                 // override a set value.
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
-                    VideoInfo2 other = (VideoInfo2) arg1;
+                    VideoInfo other = (VideoInfo) arg1;
                     mediaInfo_ = visitor.visitMessage(mediaInfo_, other.mediaInfo_);
                     url_ = visitor.visitString(!url_.isEmpty(), url_, !other.url_.isEmpty(), other.url_);
                     width_ = visitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
@@ -11663,7 +11663,7 @@ public final class TapAdResp {
                                 }
                                 // Tag 32 is field 4 as a varint. The raw enum number is kept even
                                 // when VideoType has no constant for it, so getType later reports
-                                // UNRECOGNIZED while getHeight3 still returns the number.
+                                // UNRECOGNIZED while getTypeValue still returns the number.
                                 case 32: {
 
                                     type_ = input.readEnum();
@@ -11714,9 +11714,9 @@ public final class TapAdResp {
                 // parser.
                 case GET_PARSER: {
                     if (PARSER == null) {
-                        synchronized (VideoInfo2.class) {
+                        synchronized (VideoInfo.class) {
                             if (PARSER == null) {
-                                PARSER = new DefaultInstanceBasedParser<VideoInfo2>(
+                                PARSER = new DefaultInstanceBasedParser<VideoInfo>(
                                         DEFAULT_INSTANCE);
                             }
                         }
@@ -11748,7 +11748,7 @@ public final class TapAdResp {
                 size += CodedOutputStream.computeMessageSize(1, this.getCover());
             }
             if (!this.url_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, this.getUrl3());
+                size += CodedOutputStream.computeStringSize(2, this.getUrl());
             }
             if (this.width_ != 0) {
                 size += CodedOutputStream.computeInt32Size(3, this.width_);
@@ -11779,7 +11779,7 @@ public final class TapAdResp {
                 output.writeMessage(1, this.getCover());
             }
             if (!this.url_.isEmpty()) {
-                output.writeString(2, this.getUrl3());
+                output.writeString(2, this.getUrl());
             }
             if (this.width_ != 0) {
                 output.writeInt32(3, this.width_);
@@ -11797,34 +11797,34 @@ public final class TapAdResp {
         }
 
 
-        public static VideoInfo2 parseFrom(ByteString data)
+        public static VideoInfo parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VideoInfo2 parseFrom(ByteString data,
+        public static VideoInfo parseFrom(ByteString data,
                                            ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(byte[] data)
+        public static VideoInfo parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(InputStream input)
+        public static VideoInfo parseFrom(InputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -11833,23 +11833,23 @@ public final class TapAdResp {
         /**
          * Reads a varint length prefix first, then exactly that many bytes of message.
          */
-        public static VideoInfo2 parseDelimitedFrom(InputStream input)
+        public static VideoInfo parseDelimitedFrom(InputStream input)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseDelimitedFrom(
+        public static VideoInfo parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static VideoInfo2 parseFrom(CodedInputStream input)
+        public static VideoInfo parseFrom(CodedInputStream input)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static VideoInfo2 parseFrom(
+        public static VideoInfo parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -11863,14 +11863,14 @@ public final class TapAdResp {
          * Starts from the defaults and copies in the fields of old that are not at their default
          * values.
          */
-        public static Builder newBuilderFrom(VideoInfo2 old) {
+        public static Builder newBuilderFrom(VideoInfo old) {
             return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(old);
         }
 
 
         public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        VideoInfo2, Builder> implements
+                        VideoInfo, Builder> implements
                 VideoInfoOrBuilder {
             /**
              * Every mutator calls copyOnWrite first, so a message already returned from build() is
@@ -11914,13 +11914,13 @@ public final class TapAdResp {
                 return this;
             }
             @Override
-            public String getUrl3() {
-                return instance.getUrl3();
+            public String getUrl() {
+                return instance.getUrl();
             }
 
             @Override
-            public ByteString getUrlBytes3() {
-                return instance.getUrlBytes3();
+            public ByteString getUrlBytes() {
+                return instance.getUrlBytes();
             }
 
             public Builder setUrl(String value) {
@@ -11941,8 +11941,8 @@ public final class TapAdResp {
             }
 
             @Override
-            public int getFileSize2() {
-                return instance.getFileSize2();
+            public int getWidth() {
+                return instance.getWidth();
             }
 
             public Builder setWidth(int value) {
@@ -11962,8 +11962,8 @@ public final class TapAdResp {
                 return instance.getType();
             }
             @Override
-            public int getHeight3() {
-                return instance.getHeight3();
+            public int getTypeValue() {
+                return instance.getTypeValue();
             }
 
             public Builder setTypeValue(int value) {
@@ -12019,23 +12019,23 @@ public final class TapAdResp {
             }
         }
 
-        public static VideoInfo2 defaultInstance() {
+        public static VideoInfo defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
         /**
          * Created lazily through GET_PARSER.
          */
-        private static volatile Parser<VideoInfo2> PARSER;
+        private static volatile Parser<VideoInfo> PARSER;
 
-        public static Parser<VideoInfo2> parser() {
+        public static Parser<VideoInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private static final VideoInfo2 DEFAULT_INSTANCE;
+        private static final VideoInfo DEFAULT_INSTANCE;
 
         static {
-            DEFAULT_INSTANCE = new VideoInfo2();
+            DEFAULT_INSTANCE = new VideoInfo();
             DEFAULT_INSTANCE.makeImmutable();
         }
 
@@ -12096,11 +12096,11 @@ public final class TapAdResp {
 
         private String url_;
         @Override
-        public String getUrl3() {
+        public String getUrl() {
             return this.url_;
         }
         @Override
-        public ByteString getUrlBytes3() {
+        public ByteString getUrlBytes() {
             // Encodes a new ByteString on every call.
             return ByteString.copyFromUtf8(url_);
         }
@@ -12131,7 +12131,7 @@ public final class TapAdResp {
          * Resets url_ to the default instance's value, which is the value set by the constructor.
          */
         private void clearUrl() {
-            this.url_ = defaultInstance().getUrl3();
+            this.url_ = defaultInstance().getUrl();
         }
 
 
@@ -12139,7 +12139,7 @@ public final class TapAdResp {
         private int width_;
 
         @Override
-        public int getFileSize2() {
+        public int getWidth() {
             return this.width_;
         }
 
@@ -12163,7 +12163,7 @@ public final class TapAdResp {
             return result == null ? VideoType.UNRECOGNIZED : result;
         }
         @Override
-        public int getHeight3() {
+        public int getTypeValue() {
             return this.type_;
         }
         /**
@@ -12215,7 +12215,7 @@ public final class TapAdResp {
             this.bitrate_ = 0;
         }
 
-    } // VideoInfo2
+    } // VideoInfo
 
     /**
      * Read accessors shared by Action2 and its builder, so callers can read either one without
@@ -16798,8 +16798,8 @@ public final class TapAdResp {
     /**
      * AdItem field 13: width, height, orientation, countdown and skip style of the ad's display.
      */
-    public static final class Device extends GeneratedMessageLite<Device, Device.DeviceMetricsBuilder> implements DisplayConfigOrBuilder {
-        private Device() {
+    public static final class DisplayConfig extends GeneratedMessageLite<DisplayConfig, DisplayConfig.Builder> implements DisplayConfigOrBuilder {
+        private DisplayConfig() {
         }
 
         public static final int WIDTH_FIELD_NUMBER = 1;
@@ -16923,63 +16923,63 @@ public final class TapAdResp {
             return size;
         }
 
-        public static Device parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static DisplayConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Device parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static DisplayConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Device parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Device parseFrom(InputStream input) throws IOException {
+        public static DisplayConfig parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static DisplayConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Device parseDelimitedFrom(InputStream input) throws IOException {
+        public static DisplayConfig parseDelimitedFrom(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseDelimitedFrom(InputStream input,
+        public static DisplayConfig parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Device parseFrom(CodedInputStream input) throws IOException {
+        public static DisplayConfig parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Device parseFrom(CodedInputStream input,
+        public static DisplayConfig parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static DeviceMetricsBuilder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static DeviceMetricsBuilder newBuilder(Device prototype) {
+        public static Builder newBuilder(DisplayConfig prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static final class DeviceMetricsBuilder extends GeneratedMessageLite.Builder<
-                Device, DeviceMetricsBuilder> implements DisplayConfigOrBuilder {
-            // Construct using Device.newBuilder()
-            private DeviceMetricsBuilder() {
+        public static final class Builder extends GeneratedMessageLite.Builder<
+                DisplayConfig, Builder> implements DisplayConfigOrBuilder {
+            // Construct using DisplayConfig.newBuilder()
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -16987,13 +16987,13 @@ public final class TapAdResp {
                 return instance.getWidth();
             }
 
-            public DeviceMetricsBuilder setWidth(int value) {
+            public Builder setWidth(int value) {
                 copyOnWrite();
                 instance.setWidth(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearWidth() {
+            public Builder clearWidth() {
                 copyOnWrite();
                 instance.clearWidth();
                 return this;
@@ -17003,13 +17003,13 @@ public final class TapAdResp {
                 return instance.getHeight();
             }
 
-            public DeviceMetricsBuilder setHeight(int value) {
+            public Builder setHeight(int value) {
                 copyOnWrite();
                 instance.setHeight(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearHeight() {
+            public Builder clearHeight() {
                 copyOnWrite();
                 instance.clearHeight();
                 return this;
@@ -17019,13 +17019,13 @@ public final class TapAdResp {
                 return instance.getOrientation();
             }
 
-            public DeviceMetricsBuilder setOrientation(int value) {
+            public Builder setOrientation(int value) {
                 copyOnWrite();
                 instance.setOrientation(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearOrientation() {
+            public Builder clearOrientation() {
                 copyOnWrite();
                 instance.clearOrientation();
                 return this;
@@ -17035,13 +17035,13 @@ public final class TapAdResp {
                 return instance.getCountdown();
             }
 
-            public DeviceMetricsBuilder setCountdown(int value) {
+            public Builder setCountdown(int value) {
                 copyOnWrite();
                 instance.setCountdown(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearCountdown() {
+            public Builder clearCountdown() {
                 copyOnWrite();
                 instance.clearCountdown();
                 return this;
@@ -17051,13 +17051,13 @@ public final class TapAdResp {
                 return instance.getSkipStyle();
             }
 
-            public DeviceMetricsBuilder setSkipStyle(int value) {
+            public Builder setSkipStyle(int value) {
                 copyOnWrite();
                 instance.setSkipStyle(value);
                 return this;
             }
 
-            public DeviceMetricsBuilder clearSkipStyle() {
+            public Builder clearSkipStyle() {
                 copyOnWrite();
                 instance.clearSkipStyle();
                 return this;
@@ -17068,7 +17068,7 @@ public final class TapAdResp {
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new Device();
+                    return new DisplayConfig();
                 }
                 case IS_INITIALIZED: {
                     return DEFAULT_INSTANCE;
@@ -17077,11 +17077,11 @@ public final class TapAdResp {
                     return null;
                 }
                 case NEW_BUILDER: {
-                    return new DeviceMetricsBuilder();
+                    return new Builder();
                 }
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
-                    Device other = (Device) arg1;
+                    DisplayConfig other = (DisplayConfig) arg1;
                     width_ = visitor.visitInt(width_ != 0, width_, other.width_ != 0, other.width_);
                     height_ = visitor.visitInt(height_ != 0, height_,
                             other.height_ != 0, other.height_);
@@ -17146,7 +17146,7 @@ public final class TapAdResp {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    if (PARSER == null) {    synchronized (Device.class) {
+                    if (PARSER == null) {    synchronized (DisplayConfig.class) {
                             if (PARSER == null) {
                                 PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
@@ -17158,19 +17158,19 @@ public final class TapAdResp {
             throw new UnsupportedOperationException();
         }
 
-        private static final Device DEFAULT_INSTANCE = new Device();
+        private static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
 
         static {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        public static Device getDefaultInstance() {
+        public static DisplayConfig getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser<Device> PARSER;
+        private static volatile Parser<DisplayConfig> PARSER;
 
-        public static Parser<Device> parser() {
+        public static Parser<DisplayConfig> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -18713,13 +18713,13 @@ public final class TapAdResp {
      */
     public interface BidInfoOrBuilder extends
             MessageLiteOrBuilder {
-        int getWidth3();
+        int getIndex();
 
-        String getUrl4();
+        String getName();
 
-        ByteString getUrlBytes4();
+        ByteString getNameBytes();
 
-        long getSize();
+        long getId();
     }
 
     /**
@@ -18732,11 +18732,11 @@ public final class TapAdResp {
         private Creative() {
         }
         public static final int TAG_ID_FIELD_NUMBER = 1;
-        private long size_;
+        private long id_;
         public static final int TAG_NAME_FIELD_NUMBER = 2;
-        private String url4_ = "";
+        private String name_ = "";
         public static final int TAG_INDEX_FIELD_NUMBER = 3;
-        private int width3_;
+        private int index_;
 
         private static final Creative DEFAULT_INSTANCE;
 
@@ -18751,9 +18751,9 @@ public final class TapAdResp {
         /**
          * Any long is accepted. A value of 0 is not written and reads back as 0.
          */
-        private void setTimestamp(long value) {
+        private void setId(long value) {
 
-            size_ = value;
+            id_ = value;
         }
 
         private void setName(String value) {
@@ -18761,38 +18761,38 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
 
-            url4_ = value;
+            name_ = value;
         }
 
         /**
-         * Invalid UTF-8 throws before url4_ is changed.
+         * Invalid UTF-8 throws before name_ is changed.
          */
         private void setNameBytes(ByteString value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            url4_ = value.toStringUtf8();
+            name_ = value.toStringUtf8();
+        }
+
+        private void clearId() {
+
+            id_ = 0L;
         }
 
         private void clearIndex() {
 
-            size_ = 0L;
-        }
-
-        private void clearTimestamp() {
-
-            width3_ = 0;
+            index_ = 0;
         }
 
         private void setIndex(int value) {
 
-            width3_ = value;
+            index_ = value;
         }
 
         private void clearName() {
 
-            url4_ = getDefaultInstance().getUrl4();
+            name_ = getDefaultInstance().getName();
         }
 
         @Override
@@ -18816,9 +18816,9 @@ public final class TapAdResp {
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                     Creative other = (Creative) arg1;
-                    size_ = visitor.visitLong(size_ != 0L, size_, other.size_ != 0L, other.size_);
-                    url4_ = visitor.visitString(!url4_.isEmpty(), url4_, !other.url4_.isEmpty(), other.url4_);
-                    width3_ = visitor.visitInt(width3_ != 0, width3_, other.width3_ != 0, other.width3_);
+                    id_ = visitor.visitLong(id_ != 0L, id_, other.id_ != 0L, other.id_);
+                    name_ = visitor.visitString(!name_.isEmpty(), name_, !other.name_.isEmpty(), other.name_);
+                    index_ = visitor.visitInt(index_ != 0, index_, other.index_ != 0, other.index_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -18831,15 +18831,15 @@ public final class TapAdResp {
                                 // field 3 varint. Any other wire type on these numbers falls
                                 // through to skipField.
                                 if (tag == 8) {
-                                    size_ = input.readInt64();
+                                    id_ = input.readInt64();
                                     continue;
                                 }
                                 if (tag == 18) {
-                                    url4_ = input.readStringRequireUtf8();
+                                    name_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    width3_ = input.readInt32();
+                                    index_ = input.readInt32();
                                     continue;
                                 }
                                 if (input.skipField(tag)) {
@@ -18876,18 +18876,18 @@ public final class TapAdResp {
         }
 
         @Override
-        public int getWidth3() {
-            return width3_;
+        public int getIndex() {
+            return index_;
         }
 
         @Override
-        public String getUrl4() {
-            return url4_;
+        public String getName() {
+            return name_;
         }
 
         @Override
-        public ByteString getUrlBytes4() {
-            return ByteString.copyFromUtf8(url4_);
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(name_);
         }
 
         @Override
@@ -18898,42 +18898,40 @@ public final class TapAdResp {
             }
 
             size = 0;
-            long timestamp = size_;
-            if (timestamp != 0L) {
+            if (id_ != 0L) {
                 // int64 1 takes 1 tag byte and 1 varint byte, so 2. Negative values always take 10
                 // varint bytes.
-                size += CodedOutputStream.computeInt64Size(1, timestamp);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
 
-            if (!url4_.isEmpty()) {
-                size += CodedOutputStream.computeStringSize(2, getUrl4());
+            if (!name_.isEmpty()) {
+                size += CodedOutputStream.computeStringSize(2, getName());
             }
-            if (width3_ != 0) {
-                size += CodedOutputStream.computeInt32Size(3, width3_);
+            if (index_ != 0) {
+                size += CodedOutputStream.computeInt32Size(3, index_);
             }
             memoizedSerializedSize = size;
             return size;
         }
 
         @Override
-        public long getSize() {
-            return size_;
+        public long getId() {
+            return id_;
         }
 
         @Override
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            long timestamp = size_;
-            // Zero is not written, so a parsed message with size 0 and one where field 1 was
+            // Zero is not written, so a parsed message with id 0 and one where field 1 was
             // missing look the same.
-            if (timestamp != 0L) {
-                output.writeInt64(1, timestamp);
+            if (id_ != 0L) {
+                output.writeInt64(1, id_);
             }
-            if (!url4_.isEmpty()) {
-                output.writeString(2, getUrl4());
+            if (!name_.isEmpty()) {
+                output.writeString(2, getName());
             }
-            if (width3_ != 0) {
-                output.writeInt32(3, width3_);
+            if (index_ != 0) {
+                output.writeInt32(3, index_);
             }
         }
 
@@ -18944,24 +18942,24 @@ public final class TapAdResp {
             }
 
             @Override
-            public int getWidth3() {
-                return instance.getWidth3();
+            public int getIndex() {
+                return instance.getIndex();
             }
 
             @Override
-            public String getUrl4() {
-                return instance.getUrl4();
+            public String getName() {
+                return instance.getName();
             }
 
             @Override
-            public ByteString getUrlBytes4() {
-                return instance.getUrlBytes4();
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
             }
 
 
-            public Builder setTimestamp(long value) {
+            public Builder setId(long value) {
                 copyOnWrite();
-                instance.setTimestamp(value);
+                instance.setId(value);
                 return this;
             }
 
@@ -18979,13 +18977,13 @@ public final class TapAdResp {
 
             public Builder clearIndex() {
                 copyOnWrite();
-                instance.clearTimestamp();
+                instance.clearIndex();
                 return this;
             }
 
-            public Builder clearTimestamp() {
+            public Builder clearId() {
                 copyOnWrite();
-                instance.clearIndex();
+                instance.clearId();
                 return this;
             }
 
@@ -18995,8 +18993,8 @@ public final class TapAdResp {
                 return this;
             }
             @Override
-            public long getSize() {
-                return instance.getSize();
+            public long getId() {
+                return instance.getId();
             }
 
 
@@ -19645,7 +19643,7 @@ public final class TapAdResp {
 
         String getMaterialId();
 
-        VideoInfo2 getMedia(int index);
+        VideoInfo getMedia(int index);
 
         ByteString getDescriptionBytes();
 
@@ -19663,7 +19661,7 @@ public final class TapAdResp {
 
         int getMaterialTypeValue();
 
-        List<VideoInfo2> getMediaList();
+        List<VideoInfo> getMediaList();
 
         Image getImages(int index);
     }
@@ -19755,7 +19753,7 @@ public final class TapAdResp {
 
         String getIconUrl();
 
-        VideoInfo2 getVideos(int index);
+        VideoInfo getVideos(int index);
 
         ByteString getDescriptionBytes();
 
@@ -19773,7 +19771,7 @@ public final class TapAdResp {
 
         int getMaterialTypeValue();
 
-        List<VideoInfo2> getVideosList();
+        List<VideoInfo> getVideosList();
 
         Image getImages(int index);
 
