@@ -823,7 +823,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                 List<AdInfo> preloadAdInfoList = new ArrayList<>();
 
                                 // 首先验证广告数据是否有效，然后检查是否是预加载的广告
-                                Set<String> times =
+                                Set<String> cachedTrackIds =
                                         new HashSet<>(
                                                 adRepository.getCachedTrackIds(adRequest, config,
                                                         AdType.SplashAd));
@@ -832,7 +832,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                     if (!hasImages(ai)) {
                                         continue;
                                     }
-                                    if (times.contains(ai.trackId)) {
+                                    if (cachedTrackIds.contains(ai.trackId)) {
                                         preloadAdInfoList.add(ai);
                                     }
                                 }
