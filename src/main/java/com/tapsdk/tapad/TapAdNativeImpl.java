@@ -296,7 +296,7 @@ public class TapAdNativeImpl implements TapAdNative {
         }
     };
 
-    FeedAdImpl.FloatingLayerListener feedAdInteractionListener = new FeedAdImpl.FloatingLayerListener() {
+    FeedAdImpl.FloatingLayerListener floatingLayerListener = new FeedAdImpl.FloatingLayerListener() {
         @Override
         public void showFloatingLayer(TapFeedAd fa) {
             // The one-argument form uses the button interaction info.
@@ -1446,7 +1446,7 @@ public class TapAdNativeImpl implements TapAdNative {
                 feedManager,
                 feedVideoViews,
                 nativeContext,
-                feedAdInteractionListener,
+                floatingLayerListener,
                 new FeedAdImpl.BiddingReporter() {
                     @Override
                     public void reportBiddingResult(AdType type, boolean win, AdInfo ai, Map<String, Object> m) {
