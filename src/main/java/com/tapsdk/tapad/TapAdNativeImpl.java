@@ -1015,9 +1015,9 @@ public class TapAdNativeImpl implements TapAdNative {
                                                         // An existing view is detached from its previous
                                                         // parent and then added to the new container.
                                                         if (splashView != null) {
-                                                            ViewGroup dup = (ViewGroup) splashView.getParent();
-                                                            if (dup != null) {
-                                                                dup.removeView(splashView);
+                                                            ViewGroup oldParent = (ViewGroup) splashView.getParent();
+                                                            if (oldParent != null) {
+                                                                oldParent.removeView(splashView);
                                                             }
                                                         } else {
                                                             if (ad.renderStyles.screenOrientation == 1) {
