@@ -493,9 +493,9 @@ public class TapAdNativeImpl implements TapAdNative {
                                         trainContainer.render(activity, ad, interactionListener);
                                     } else if (bannerStyle == 2) {
                                         mBannerView = new WavesBannerView(activity);
-                                        WavesBannerView trainContainer =
+                                        WavesBannerView wavesContainer =
                                                 (WavesBannerView) mBannerView;
-                                        trainContainer.render(activity, ad, interactionListener);
+                                        wavesContainer.render(activity, ad, interactionListener);
                                     } else {
                                         if (ad.renderStyles.screenOrientation == 1) {
                                             mBannerView = new LandscapeBannerView((activity));
