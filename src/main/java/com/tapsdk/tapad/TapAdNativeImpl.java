@@ -1352,35 +1352,35 @@ public class TapAdNativeImpl implements TapAdNative {
             if (ad == null) {
                 continue;
             }
-            FeedAdImpl fnd = (FeedAdImpl) ad.data;
-            if (fnd == null) {
+            FeedAdImpl feedAd = (FeedAdImpl) ad.data;
+            if (feedAd == null) {
                 continue;
             }
             try {
-                if (fnd.getAdInfo().tapADTrackerObject != null
-                        && fnd.getAdInfo().tapADTrackerObject.viewTracker != null
-                        && fnd.getAdInfo().tapADTrackerObject.viewTracker.enabled) {
-                    fnd.getAdInfo().tapADTrackerObject.viewTracker.trackShow(null);
+                if (feedAd.getAdInfo().tapADTrackerObject != null
+                        && feedAd.getAdInfo().tapADTrackerObject.viewTracker != null
+                        && feedAd.getAdInfo().tapADTrackerObject.viewTracker.enabled) {
+                    feedAd.getAdInfo().tapADTrackerObject.viewTracker.trackShow(null);
                 } else {
                     MonitorReporter
                             .getInstance()
                             .report(
-                                    fnd.getAdInfo().viewMonitorUrls,
+                                    feedAd.getAdInfo().viewMonitorUrls,
                                     (Map) null,
-                                    fnd.getAdInfo().getViewMonitorHeaderListWrapper()
+                                    feedAd.getAdInfo().getViewMonitorHeaderListWrapper()
                             );
                 }
-                TapFeedAd.AdInteractionListener clickListener = fnd.getInteractionListener();
-                if (clickListener != null) {
-                    AdInfo ai = fnd.getAdInfo();
+                TapFeedAd.AdInteractionListener interactionListener = feedAd.getInteractionListener();
+                if (interactionListener != null) {
+                    AdInfo ai = feedAd.getAdInfo();
                     if (ai != null
                             && ai.trackId != null
                             && ai.trackId.length() > 0
                             && !shownTrackIds.contains(ai.trackId)) {
                         shownTrackIds.add(ai.trackId);
-                        clickListener.onDistinctAdShow(fnd);
+                        interactionListener.onDistinctAdShow(feedAd);
                     }
-                    clickListener.onAdShow(fnd);
+                    interactionListener.onAdShow(feedAd);
                 }
             } catch (Exception e) {
                 // ignore
