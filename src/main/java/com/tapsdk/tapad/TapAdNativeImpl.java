@@ -317,7 +317,7 @@ public class TapAdNativeImpl implements TapAdNative {
                 activity = ContextUtils.getActivity(adData.getAdView().getContext());
             }
             if (activity == null) {
-                activity = ContextUtils.getActivity((Context) adData.getContextRef().get());
+                activity = ContextUtils.getActivity(adData.getContextRef().get());
             }
             if (ContextUtils.isActivityInvalid(activity)) {
                 return;
@@ -1366,7 +1366,7 @@ public class TapAdNativeImpl implements TapAdNative {
                             .getInstance()
                             .report(
                                     feedAd.getAdInfo().viewMonitorUrls,
-                                    (Map) null,
+                                    null,
                                     feedAd.getAdInfo().getViewMonitorHeaderListWrapper()
                             );
                 }
