@@ -1234,11 +1234,11 @@ public class TapAdNativeImpl implements TapAdNative {
     }
 
     @Override
-    public void sendLossNotification(String spaceId, Map<String, Object> extras) {
+    public void sendLossNotification(String trackBackJson, Map<String, Object> extras) {
         try {
-            // The spaceId string is parsed as track-back data. When parsing returns null, nothing
+            // trackBackJson is parsed as track-back data. When parsing returns null, nothing
             // is sent.
-            TrackBackData trackBackData = ExceptionUtils.parseTrackBackData(spaceId);
+            TrackBackData trackBackData = ExceptionUtils.parseTrackBackData(trackBackJson);
             if (trackBackData != null) {
                 if (trackBackData.requestId != null && trackBackData.requestId.length() > 0) {
                     extras.put("request_id", trackBackData.requestId);
