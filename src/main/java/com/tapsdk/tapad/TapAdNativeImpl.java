@@ -1415,9 +1415,8 @@ public class TapAdNativeImpl implements TapAdNative {
                     if (mi.videoInfoList.size() > 0) {
                         long expires = mi.videoInfoList.get(0).urlExpires;
                         if (expires != -1L) {
-                            long et = expires;
                             long ct = System.currentTimeMillis() / 1000;
-                            if (et < ct) {
+                            if (expires < ct) {
                                 return false;
                             }
                         }
