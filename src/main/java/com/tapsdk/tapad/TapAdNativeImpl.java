@@ -390,8 +390,8 @@ public class TapAdNativeImpl implements TapAdNative {
         return configManager.getValue(
                 "tapfeedad_passive_native_support_switch",
                 Integer.class,
-                Integer.valueOf(0)
-        ).intValue();
+                0
+        );
     }
 
     @Override
@@ -794,8 +794,8 @@ public class TapAdNativeImpl implements TapAdNative {
                     .getValue(
                             "splash_timeout_millisecond",
                             Integer.class,
-                            Integer.valueOf(0)
-                    ).intValue();
+                            0
+                    );
         } catch (Throwable t) {
             // do nothing
         }
