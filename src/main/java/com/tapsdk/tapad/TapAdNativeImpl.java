@@ -498,7 +498,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                         wavesContainer.render(activity, ad, interactionListener);
                                     } else {
                                         if (ad.renderStyles.screenOrientation == 1) {
-                                            mBannerView = new LandscapeBannerView((activity));
+                                            mBannerView = new LandscapeBannerView(activity);
                                             LandscapeBannerView landscapeBannerView =
                                                     (LandscapeBannerView) mBannerView;
                                             landscapeBannerView.render(activity, ad, null,
