@@ -240,11 +240,11 @@ public class TapAdNativeImpl implements TapAdNative {
                             }
                         });
 
-                        for (VisibilityTracker.TrackedItem<?> ba : sortedAds) {
+                        for (VisibilityTracker.TrackedItem<?> addedFeedAd : sortedAds) {
                             // Items whose view has no video container take no part in playback.
-                            FeedAdVideoView bavv = (FeedAdVideoView) ba.view.findViewById(R.id.tapad_feedAdVideoContainerView);
-                            if (bavv != null) {
-                                activeVideoViews.add(bavv);
+                            FeedAdVideoView videoView = addedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
+                            if (videoView != null) {
+                                activeVideoViews.add(videoView);
                             }
                         }
                     }
@@ -256,12 +256,12 @@ public class TapAdNativeImpl implements TapAdNative {
                         // time. A failure from any view ends this loop but not the callback.
                         boolean activated = false;
                         for (int i = 0; i < activeVideoViews.size(); i++) {
-                            FeedAdVideoView bavv = (FeedAdVideoView) activeVideoViews.get(i);
-                            if (!bavv.getForbiddenPlay() && !activated) {
-                                bavv.startPlay();
+                            FeedAdVideoView videoView = (FeedAdVideoView) activeVideoViews.get(i);
+                            if (!videoView.getForbiddenPlay() && !activated) {
+                                videoView.startPlay();
                                 activated = true;
                             } else {
-                                bavv.stopPlay();
+                                videoView.stopPlay();
                             }
                         }
                     } catch (Throwable e) {
@@ -275,16 +275,16 @@ public class TapAdNativeImpl implements TapAdNative {
                         // Videos of removed items are always stopped, whatever their forbidden
                         // flag.
                         for (VisibilityTracker.TrackedItem<?> removedFeedAd : removed) {
-                            FeedAdVideoView avvv = (FeedAdVideoView) removedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
-                            if (avvv != null) {
-                                inactiveVideoViews.add(avvv);
+                            FeedAdVideoView videoView = removedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
+                            if (videoView != null) {
+                                inactiveVideoViews.add(videoView);
                             }
                         }
                     }
                     try {
                         for (int i = 0; i < inactiveVideoViews.size(); i++) {
-                            FeedAdVideoView bavv = (FeedAdVideoView) inactiveVideoViews.get(i);
-                            bavv.stopPlay();
+                            FeedAdVideoView videoView = (FeedAdVideoView) inactiveVideoViews.get(i);
+                            videoView.stopPlay();
                         }
                     } catch (Throwable e) {
                         // do nothing
@@ -1127,11 +1127,11 @@ public class TapAdNativeImpl implements TapAdNative {
         // 停止视频播放
         for (Map.Entry<ViewGroup, FeedAdVideoView> entry :
                 feedVideoViews.entrySet()) {
-            FeedAdVideoView bavv = entry.getValue();
-            if (bavv == null) {
+            FeedAdVideoView videoView = entry.getValue();
+            if (videoView == null) {
                 continue;
             }
-            bavv.pausePlay();
+            videoView.pausePlay();
         }
     }
 
