@@ -146,9 +146,9 @@ public class TapAdNativeImpl implements TapAdNative {
      * Tracker for the Activity given to the constructor. It stays null when that context is not an
      * Activity or when creating the tracker failed.
      */
-    private VisibilityTracker<TapFeedAd> feedManager;
+    private VisibilityTracker<TapFeedAd> feedTracker;
     // 需要支持多 activity 的信息流挂载
-    private WeakHashMap<Context, VisibilityTracker<TapFeedAd>> feedManagers =
+    private WeakHashMap<Context, VisibilityTracker<TapFeedAd>> feedTrackers =
             new WeakHashMap<>();
 
     /**
@@ -161,18 +161,18 @@ public class TapAdNativeImpl implements TapAdNative {
      * Hands out one VisibilityTracker per Activity, created on first request. The trackers are
      * cached weakly, so an entry goes away with its Activity.
      */
-    private FeedAdImpl.VisibilityTrackerProvider feedManagerProvider = new FeedAdImpl.VisibilityTrackerProvider() {
+    private FeedAdImpl.VisibilityTrackerProvider feedTrackerProvider = new FeedAdImpl.VisibilityTrackerProvider() {
         @Override
         public VisibilityTracker<TapFeedAd> getVisibilityTracker(final Activity activity) {
             // 先缓存如果有则直接获取
-            if (feedManagers.containsKey(activity) && feedManagers.get(activity) != null) {
-                return feedManagers.get(activity);
+            if (feedTrackers.containsKey(activity) && feedTrackers.get(activity) != null) {
+                return feedTrackers.get(activity);
             }
 
             // No usable cached tracker, so build one. A cached entry with a null value is replaced
             // here as well. The listener is attached once per tracker.
-            final VisibilityTracker<TapFeedAd> fm = new VisibilityTracker<>(activity);
-            fm.setOnVisibilityChangedListener(new VisibilityTracker.OnVisibilityChangedListener() {
+            final VisibilityTracker<TapFeedAd> tracker = new VisibilityTracker<>(activity);
+            tracker.setOnVisibilityChangedListener(new VisibilityTracker.OnVisibilityChangedListener() {
                 @Override
                 public void onVisibilityChanged(Set<VisibilityTracker.TrackedItem<?>> added, Set<VisibilityTracker.TrackedItem<?>> removed) {
                     // While paused, callbacks are dropped entirely: no show reports, no play or
@@ -291,8 +291,8 @@ public class TapAdNativeImpl implements TapAdNative {
                     }
                 }
             });
-            feedManagers.put(activity, fm);
-            return fm;
+            feedTrackers.put(activity, tracker);
+            return tracker;
         }
     };
 
@@ -372,11 +372,11 @@ public class TapAdNativeImpl implements TapAdNative {
         this.config = config;
         this.nativeContext = new NativeAdContext(context);
         // The tracker is created eagerly only when the context resolves to an Activity. A failure
-        // is swallowed and leaves feedManager null.
+        // is swallowed and leaves feedTracker null.
         Activity ctxAct = ContextUtils.getActivity(context);
         if (ctxAct != null) {
             try {
-                this.feedManager = feedManagerProvider.getVisibilityTracker(ctxAct);
+                this.feedTracker = feedTrackerProvider.getVisibilityTracker(ctxAct);
             } catch (Exception e) {
                 // pass
             }
@@ -1442,7 +1442,7 @@ public class TapAdNativeImpl implements TapAdNative {
         return new FeedAdImpl(
                 ad,
                 contextRef,
-                feedManager,
+                feedTracker,
                 feedVideoViews,
                 nativeContext,
                 floatingLayerListener,
@@ -1452,7 +1452,7 @@ public class TapAdNativeImpl implements TapAdNative {
                         TapAdNativeImpl.this.reportBiddingResult(type, win, ai, m);
                     }
                 },
-                feedManagerProvider
+                feedTrackerProvider
         );
     }
 

@@ -63,7 +63,7 @@ public class FeedAdImpl implements TapFeedAd {
     private final AdInfo adInfo;
     private final WeakReference<Context> contextRef;
     /** Tracker of the Activity the TapAdNative was made with; used when no Activity is given. */
-    private final VisibilityTracker<TapFeedAd> feedManager;
+    private final VisibilityTracker<TapFeedAd> feedTracker;
     private final Map<ViewGroup, FeedAdVideoView> feedVideoViews;
     private final NativeAdContext nativeContext;
     private final FloatingLayerListener floatingLayerListener;
@@ -130,13 +130,13 @@ public class FeedAdImpl implements TapFeedAd {
         }
     };
 
-    public FeedAdImpl(AdInfo adInfo, WeakReference<Context> contextRef, VisibilityTracker<TapFeedAd> feedManager,
+    public FeedAdImpl(AdInfo adInfo, WeakReference<Context> contextRef, VisibilityTracker<TapFeedAd> feedTracker,
                       Map<ViewGroup, FeedAdVideoView> feedVideoViews, NativeAdContext nativeContext,
                       FloatingLayerListener floatingLayerListener, BiddingReporter biddingReporter,
                       VisibilityTrackerProvider trackerProvider) {
         this.adInfo = adInfo;
         this.contextRef = contextRef;
-        this.feedManager = feedManager;
+        this.feedTracker = feedTracker;
         this.feedVideoViews = feedVideoViews;
         this.nativeContext = nativeContext;
         this.floatingLayerListener = floatingLayerListener;
@@ -307,7 +307,7 @@ public class FeedAdImpl implements TapFeedAd {
             if (video != null) {
                 feedVideoViews.put(container, video);
             }
-            tracker = activity != null ? trackerProvider.getVisibilityTracker(activity) : feedManager;
+            tracker = activity != null ? trackerProvider.getVisibilityTracker(activity) : feedTracker;
             if (tracker != null) {
                 tracker.addView(container, this);
             }
