@@ -137,7 +137,7 @@ public class TapAdNativeImpl implements TapAdNative {
      * Track ids of interstitials that have been launched. The entry blocks a second launch of the
      * same ad until onAdClose or onError removes it.
      */
-    private final ConcurrentHashMap<String, Boolean> loadingTrackIds = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, Boolean> showingTrackIds = new ConcurrentHashMap<>();
 
     private RelativeLayout rootLayout;
     private RelativeLayout containerLayout;
@@ -1601,7 +1601,7 @@ public class TapAdNativeImpl implements TapAdNative {
         if (isTrackIdMissing(ad)) {
             return;
         }
-        if (isLoading(ad)) {
+        if (isShowing(ad)) {
             return;
         }
         final Intent i = new Intent(activity, !isLandscape(ad) ?
@@ -1609,7 +1609,7 @@ public class TapAdNativeImpl implements TapAdNative {
                 : Stub_Interstitial_Graphic_Landscape_Activity.class);
         // Marked before launch and cleared only by onAdClose or onError. If neither arrives, this
         // track id stays blocked.
-        loadingTrackIds.put(ad.trackId, true);
+        showingTrackIds.put(ad.trackId, true);
         InterstitialManager.InterstitialBridge currentCb = new InterstitialManager.InterstitialBridge() {
             @Override
             public void onAdClick() {
@@ -1622,7 +1622,7 @@ public class TapAdNativeImpl implements TapAdNative {
             public void onError(Throwable throwable) {
                 // The graphic variant also reports the failure through handleError before
                 // onAdError, but only when a listener is set.
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     ExceptionUtils.handleError(new AdRequestException(
                                     ErrorCodeEnum.COMMON_INTERSTITIAL_ERROR.getCode(),
@@ -1638,7 +1638,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onAdClose() {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -1683,8 +1683,8 @@ public class TapAdNativeImpl implements TapAdNative {
     /**
      * ad must be non-null. Callers check isTrackIdMissing first.
      */
-    private boolean isLoading(AdInfo ad) {
-        return loadingTrackIds.containsKey(ad.trackId);
+    private boolean isShowing(AdInfo ad) {
+        return showingTrackIds.containsKey(ad.trackId);
     }
 
     private boolean isLandscape(AdInfo ad) {
@@ -1695,12 +1695,12 @@ public class TapAdNativeImpl implements TapAdNative {
         if (isTrackIdMissing(ad)) {
             return;
         }
-        if (isLoading(ad)) {
+        if (isShowing(ad)) {
             return;
         }
         // Same launch guard as the graphic variant. Here onError only calls onAdError and reports
         // nothing further.
-        loadingTrackIds.put(ad.trackId, true);
+        showingTrackIds.put(ad.trackId, true);
         Intent i = new Intent(activity, ad.renderStyles.screenOrientation
                 != 1 ? Stub_Interstitial_Video_Portrait_Activity.class : Stub_Interstitial_Video_Landscape_Activity.class);
         InterstitialManager.InterstitialBridge currentCb = new InterstitialManager.InterstitialBridge() {
@@ -1713,7 +1713,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onError(Throwable throwable) {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdError();
                 }
@@ -1721,7 +1721,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onAdClose() {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdClose();
                 }
