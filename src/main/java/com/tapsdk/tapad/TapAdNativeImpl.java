@@ -137,7 +137,7 @@ public class TapAdNativeImpl implements TapAdNative {
      * Track ids of interstitials that have been launched. The entry blocks a second launch of the
      * same ad until onAdClose or onError removes it.
      */
-    private final ConcurrentHashMap<String, Boolean> loadingTrackIds = new ConcurrentHashMap<>();
+    private final ConcurrentHashMap<String, Boolean> showingTrackIds = new ConcurrentHashMap<>();
 
     private RelativeLayout rootLayout;
     private RelativeLayout containerLayout;
@@ -146,9 +146,9 @@ public class TapAdNativeImpl implements TapAdNative {
      * Tracker for the Activity given to the constructor. It stays null when that context is not an
      * Activity or when creating the tracker failed.
      */
-    private VisibilityTracker<TapFeedAd> feedManager;
+    private VisibilityTracker<TapFeedAd> feedTracker;
     // 需要支持多 activity 的信息流挂载
-    private WeakHashMap<Context, VisibilityTracker<TapFeedAd>> feedManagers =
+    private WeakHashMap<Context, VisibilityTracker<TapFeedAd>> feedTrackers =
             new WeakHashMap<>();
 
     /**
@@ -161,18 +161,18 @@ public class TapAdNativeImpl implements TapAdNative {
      * Hands out one VisibilityTracker per Activity, created on first request. The trackers are
      * cached weakly, so an entry goes away with its Activity.
      */
-    private FeedAdImpl.VisibilityTrackerProvider feedManagerProvider = new FeedAdImpl.VisibilityTrackerProvider() {
+    private FeedAdImpl.VisibilityTrackerProvider feedTrackerProvider = new FeedAdImpl.VisibilityTrackerProvider() {
         @Override
         public VisibilityTracker<TapFeedAd> getVisibilityTracker(final Activity activity) {
             // 先缓存如果有则直接获取
-            if (feedManagers.containsKey(activity) && feedManagers.get(activity) != null) {
-                return feedManagers.get(activity);
+            if (feedTrackers.containsKey(activity) && feedTrackers.get(activity) != null) {
+                return feedTrackers.get(activity);
             }
 
             // No usable cached tracker, so build one. A cached entry with a null value is replaced
             // here as well. The listener is attached once per tracker.
-            final VisibilityTracker<TapFeedAd> fm = new VisibilityTracker<>(activity);
-            fm.setOnVisibilityChangedListener(new VisibilityTracker.OnVisibilityChangedListener() {
+            final VisibilityTracker<TapFeedAd> tracker = new VisibilityTracker<>(activity);
+            tracker.setOnVisibilityChangedListener(new VisibilityTracker.OnVisibilityChangedListener() {
                 @Override
                 public void onVisibilityChanged(Set<VisibilityTracker.TrackedItem<?>> added, Set<VisibilityTracker.TrackedItem<?>> removed) {
                     // While paused, callbacks are dropped entirely: no show reports, no play or
@@ -240,11 +240,11 @@ public class TapAdNativeImpl implements TapAdNative {
                             }
                         });
 
-                        for (VisibilityTracker.TrackedItem<?> ba : sortedAds) {
+                        for (VisibilityTracker.TrackedItem<?> addedFeedAd : sortedAds) {
                             // Items whose view has no video container take no part in playback.
-                            FeedAdVideoView bavv = (FeedAdVideoView) ba.view.findViewById(R.id.tapad_feedAdVideoContainerView);
-                            if (bavv != null) {
-                                activeVideoViews.add(bavv);
+                            FeedAdVideoView videoView = addedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
+                            if (videoView != null) {
+                                activeVideoViews.add(videoView);
                             }
                         }
                     }
@@ -256,12 +256,12 @@ public class TapAdNativeImpl implements TapAdNative {
                         // time. A failure from any view ends this loop but not the callback.
                         boolean activated = false;
                         for (int i = 0; i < activeVideoViews.size(); i++) {
-                            FeedAdVideoView bavv = (FeedAdVideoView) activeVideoViews.get(i);
-                            if (!bavv.getForbiddenPlay() && !activated) {
-                                bavv.startPlay();
+                            FeedAdVideoView videoView = (FeedAdVideoView) activeVideoViews.get(i);
+                            if (!videoView.getForbiddenPlay() && !activated) {
+                                videoView.startPlay();
                                 activated = true;
                             } else {
-                                bavv.stopPlay();
+                                videoView.stopPlay();
                             }
                         }
                     } catch (Throwable e) {
@@ -275,28 +275,28 @@ public class TapAdNativeImpl implements TapAdNative {
                         // Videos of removed items are always stopped, whatever their forbidden
                         // flag.
                         for (VisibilityTracker.TrackedItem<?> removedFeedAd : removed) {
-                            FeedAdVideoView avvv = (FeedAdVideoView) removedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
-                            if (avvv != null) {
-                                inactiveVideoViews.add(avvv);
+                            FeedAdVideoView videoView = removedFeedAd.view.findViewById(R.id.tapad_feedAdVideoContainerView);
+                            if (videoView != null) {
+                                inactiveVideoViews.add(videoView);
                             }
                         }
                     }
                     try {
                         for (int i = 0; i < inactiveVideoViews.size(); i++) {
-                            FeedAdVideoView bavv = (FeedAdVideoView) inactiveVideoViews.get(i);
-                            bavv.stopPlay();
+                            FeedAdVideoView videoView = (FeedAdVideoView) inactiveVideoViews.get(i);
+                            videoView.stopPlay();
                         }
                     } catch (Throwable e) {
                         // do nothing
                     }
                 }
             });
-            feedManagers.put(activity, fm);
-            return fm;
+            feedTrackers.put(activity, tracker);
+            return tracker;
         }
     };
 
-    FeedAdImpl.FloatingLayerListener feedAdInteractionListener = new FeedAdImpl.FloatingLayerListener() {
+    FeedAdImpl.FloatingLayerListener floatingLayerListener = new FeedAdImpl.FloatingLayerListener() {
         @Override
         public void showFloatingLayer(TapFeedAd fa) {
             // The one-argument form uses the button interaction info.
@@ -317,7 +317,7 @@ public class TapAdNativeImpl implements TapAdNative {
                 activity = ContextUtils.getActivity(adData.getAdView().getContext());
             }
             if (activity == null) {
-                activity = ContextUtils.getActivity((Context) adData.getContextRef().get());
+                activity = ContextUtils.getActivity(adData.getContextRef().get());
             }
             if (ContextUtils.isActivityInvalid(activity)) {
                 return;
@@ -372,11 +372,11 @@ public class TapAdNativeImpl implements TapAdNative {
         this.config = config;
         this.nativeContext = new NativeAdContext(context);
         // The tracker is created eagerly only when the context resolves to an Activity. A failure
-        // is swallowed and leaves feedManager null.
+        // is swallowed and leaves feedTracker null.
         Activity ctxAct = ContextUtils.getActivity(context);
         if (ctxAct != null) {
             try {
-                this.feedManager = feedManagerProvider.getVisibilityTracker(ctxAct);
+                this.feedTracker = feedTrackerProvider.getVisibilityTracker(ctxAct);
             } catch (Exception e) {
                 // pass
             }
@@ -390,8 +390,8 @@ public class TapAdNativeImpl implements TapAdNative {
         return configManager.getValue(
                 "tapfeedad_passive_native_support_switch",
                 Integer.class,
-                Integer.valueOf(0)
-        ).intValue();
+                0
+        );
     }
 
     @Override
@@ -493,12 +493,12 @@ public class TapAdNativeImpl implements TapAdNative {
                                         trainContainer.render(activity, ad, interactionListener);
                                     } else if (bannerStyle == 2) {
                                         mBannerView = new WavesBannerView(activity);
-                                        WavesBannerView trainContainer =
+                                        WavesBannerView wavesContainer =
                                                 (WavesBannerView) mBannerView;
-                                        trainContainer.render(activity, ad, interactionListener);
+                                        wavesContainer.render(activity, ad, interactionListener);
                                     } else {
                                         if (ad.renderStyles.screenOrientation == 1) {
-                                            mBannerView = new LandscapeBannerView((activity));
+                                            mBannerView = new LandscapeBannerView(activity);
                                             LandscapeBannerView landscapeBannerView =
                                                     (LandscapeBannerView) mBannerView;
                                             landscapeBannerView.render(activity, ad, null,
@@ -794,8 +794,8 @@ public class TapAdNativeImpl implements TapAdNative {
                     .getValue(
                             "splash_timeout_millisecond",
                             Integer.class,
-                            Integer.valueOf(0)
-                    ).intValue();
+                            0
+                    );
         } catch (Throwable t) {
             // do nothing
         }
@@ -823,7 +823,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                 List<AdInfo> preloadAdInfoList = new ArrayList<>();
 
                                 // 首先验证广告数据是否有效，然后检查是否是预加载的广告
-                                Set<String> times =
+                                Set<String> cachedTrackIds =
                                         new HashSet<>(
                                                 adRepository.getCachedTrackIds(adRequest, config,
                                                         AdType.SplashAd));
@@ -832,7 +832,7 @@ public class TapAdNativeImpl implements TapAdNative {
                                     if (!hasImages(ai)) {
                                         continue;
                                     }
-                                    if (times.contains(ai.trackId)) {
+                                    if (cachedTrackIds.contains(ai.trackId)) {
                                         preloadAdInfoList.add(ai);
                                     }
                                 }
@@ -1015,9 +1015,9 @@ public class TapAdNativeImpl implements TapAdNative {
                                                         // An existing view is detached from its previous
                                                         // parent and then added to the new container.
                                                         if (splashView != null) {
-                                                            ViewGroup dup = (ViewGroup) splashView.getParent();
-                                                            if (dup != null) {
-                                                                dup.removeView(splashView);
+                                                            ViewGroup oldParent = (ViewGroup) splashView.getParent();
+                                                            if (oldParent != null) {
+                                                                oldParent.removeView(splashView);
                                                             }
                                                         } else {
                                                             if (ad.renderStyles.screenOrientation == 1) {
@@ -1127,11 +1127,11 @@ public class TapAdNativeImpl implements TapAdNative {
         // 停止视频播放
         for (Map.Entry<ViewGroup, FeedAdVideoView> entry :
                 feedVideoViews.entrySet()) {
-            FeedAdVideoView bavv = entry.getValue();
-            if (bavv == null) {
+            FeedAdVideoView videoView = entry.getValue();
+            if (videoView == null) {
                 continue;
             }
-            bavv.pausePlay();
+            videoView.pausePlay();
         }
     }
 
@@ -1234,11 +1234,11 @@ public class TapAdNativeImpl implements TapAdNative {
     }
 
     @Override
-    public void sendLossNotification(String spaceId, Map<String, Object> extras) {
+    public void sendLossNotification(String trackBackJson, Map<String, Object> extras) {
         try {
-            // The spaceId string is parsed as track-back data. When parsing returns null, nothing
+            // trackBackJson is parsed as track-back data. When parsing returns null, nothing
             // is sent.
-            TrackBackData trackBackData = ExceptionUtils.parseTrackBackData(spaceId);
+            TrackBackData trackBackData = ExceptionUtils.parseTrackBackData(trackBackJson);
             if (trackBackData != null) {
                 if (trackBackData.requestId != null && trackBackData.requestId.length() > 0) {
                     extras.put("request_id", trackBackData.requestId);
@@ -1352,35 +1352,35 @@ public class TapAdNativeImpl implements TapAdNative {
             if (ad == null) {
                 continue;
             }
-            FeedAdImpl fnd = (FeedAdImpl) ad.data;
-            if (fnd == null) {
+            FeedAdImpl feedAd = (FeedAdImpl) ad.data;
+            if (feedAd == null) {
                 continue;
             }
             try {
-                if (fnd.getAdInfo().tapADTrackerObject != null
-                        && fnd.getAdInfo().tapADTrackerObject.viewTracker != null
-                        && fnd.getAdInfo().tapADTrackerObject.viewTracker.enabled) {
-                    fnd.getAdInfo().tapADTrackerObject.viewTracker.trackShow(null);
+                if (feedAd.getAdInfo().tapADTrackerObject != null
+                        && feedAd.getAdInfo().tapADTrackerObject.viewTracker != null
+                        && feedAd.getAdInfo().tapADTrackerObject.viewTracker.enabled) {
+                    feedAd.getAdInfo().tapADTrackerObject.viewTracker.trackShow(null);
                 } else {
                     MonitorReporter
                             .getInstance()
                             .report(
-                                    fnd.getAdInfo().viewMonitorUrls,
-                                    (Map) null,
-                                    fnd.getAdInfo().getViewMonitorHeaderListWrapper()
+                                    feedAd.getAdInfo().viewMonitorUrls,
+                                    null,
+                                    feedAd.getAdInfo().getViewMonitorHeaderListWrapper()
                             );
                 }
-                TapFeedAd.AdInteractionListener clickListener = fnd.getInteractionListener();
-                if (clickListener != null) {
-                    AdInfo ai = fnd.getAdInfo();
+                TapFeedAd.AdInteractionListener interactionListener = feedAd.getInteractionListener();
+                if (interactionListener != null) {
+                    AdInfo ai = feedAd.getAdInfo();
                     if (ai != null
                             && ai.trackId != null
                             && ai.trackId.length() > 0
                             && !shownTrackIds.contains(ai.trackId)) {
                         shownTrackIds.add(ai.trackId);
-                        clickListener.onDistinctAdShow(fnd);
+                        interactionListener.onDistinctAdShow(feedAd);
                     }
-                    clickListener.onAdShow(fnd);
+                    interactionListener.onAdShow(feedAd);
                 }
             } catch (Exception e) {
                 // ignore
@@ -1415,9 +1415,8 @@ public class TapAdNativeImpl implements TapAdNative {
                     if (mi.videoInfoList.size() > 0) {
                         long expires = mi.videoInfoList.get(0).urlExpires;
                         if (expires != -1L) {
-                            long et = expires;
                             long ct = System.currentTimeMillis() / 1000;
-                            if (et < ct) {
+                            if (expires < ct) {
                                 return false;
                             }
                         }
@@ -1443,17 +1442,17 @@ public class TapAdNativeImpl implements TapAdNative {
         return new FeedAdImpl(
                 ad,
                 contextRef,
-                feedManager,
+                feedTracker,
                 feedVideoViews,
                 nativeContext,
-                feedAdInteractionListener,
+                floatingLayerListener,
                 new FeedAdImpl.BiddingReporter() {
                     @Override
                     public void reportBiddingResult(AdType type, boolean win, AdInfo ai, Map<String, Object> m) {
                         TapAdNativeImpl.this.reportBiddingResult(type, win, ai, m);
                     }
                 },
-                feedManagerProvider
+                feedTrackerProvider
         );
     }
 
@@ -1602,7 +1601,7 @@ public class TapAdNativeImpl implements TapAdNative {
         if (isTrackIdMissing(ad)) {
             return;
         }
-        if (isLoading(ad)) {
+        if (isShowing(ad)) {
             return;
         }
         final Intent i = new Intent(activity, !isLandscape(ad) ?
@@ -1610,7 +1609,7 @@ public class TapAdNativeImpl implements TapAdNative {
                 : Stub_Interstitial_Graphic_Landscape_Activity.class);
         // Marked before launch and cleared only by onAdClose or onError. If neither arrives, this
         // track id stays blocked.
-        loadingTrackIds.put(ad.trackId, true);
+        showingTrackIds.put(ad.trackId, true);
         InterstitialManager.InterstitialBridge currentCb = new InterstitialManager.InterstitialBridge() {
             @Override
             public void onAdClick() {
@@ -1623,7 +1622,7 @@ public class TapAdNativeImpl implements TapAdNative {
             public void onError(Throwable throwable) {
                 // The graphic variant also reports the failure through handleError before
                 // onAdError, but only when a listener is set.
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     ExceptionUtils.handleError(new AdRequestException(
                                     ErrorCodeEnum.COMMON_INTERSTITIAL_ERROR.getCode(),
@@ -1639,7 +1638,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onAdClose() {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdClose();
                 }
@@ -1684,8 +1683,8 @@ public class TapAdNativeImpl implements TapAdNative {
     /**
      * ad must be non-null. Callers check isTrackIdMissing first.
      */
-    private boolean isLoading(AdInfo ad) {
-        return loadingTrackIds.containsKey(ad.trackId);
+    private boolean isShowing(AdInfo ad) {
+        return showingTrackIds.containsKey(ad.trackId);
     }
 
     private boolean isLandscape(AdInfo ad) {
@@ -1696,12 +1695,12 @@ public class TapAdNativeImpl implements TapAdNative {
         if (isTrackIdMissing(ad)) {
             return;
         }
-        if (isLoading(ad)) {
+        if (isShowing(ad)) {
             return;
         }
         // Same launch guard as the graphic variant. Here onError only calls onAdError and reports
         // nothing further.
-        loadingTrackIds.put(ad.trackId, true);
+        showingTrackIds.put(ad.trackId, true);
         Intent i = new Intent(activity, ad.renderStyles.screenOrientation
                 != 1 ? Stub_Interstitial_Video_Portrait_Activity.class : Stub_Interstitial_Video_Landscape_Activity.class);
         InterstitialManager.InterstitialBridge currentCb = new InterstitialManager.InterstitialBridge() {
@@ -1714,7 +1713,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onError(Throwable throwable) {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdError();
                 }
@@ -1722,7 +1721,7 @@ public class TapAdNativeImpl implements TapAdNative {
 
             @Override
             public void onAdClose() {
-                loadingTrackIds.remove(ad.trackId);
+                showingTrackIds.remove(ad.trackId);
                 if (listener != null) {
                     listener.onAdClose();
                 }
