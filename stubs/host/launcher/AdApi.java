@@ -132,9 +132,9 @@ public class AdApi {
         return item.build();
     }
 
-    private static TapAdResp.Action2.AdInteractionBuilder action(JSONObject a) {
+    private static TapAdResp.Action.AdInteractionBuilder action(JSONObject a) {
         JSONObject extra = a.optJSONObject("extra");
-        return TapAdResp.Action2.newBuilder()
+        return TapAdResp.Action.newBuilder()
                 .setInteractionTypeValue(a.optInt("type")).setTitle(a.optString("title")).setUrl(a.optString("url"))
                 .setTriggerStyleValue(a.optInt("trigger_style")).setExtra(extra == null ? "" : extra.toString());
     }

@@ -237,7 +237,7 @@ public class AdRepository {
         return app;
     }
 
-    private static InteractionInfo interaction(TapAdResp.Action2 a) {
+    private static InteractionInfo interaction(TapAdResp.Action a) {
         InteractionInfo info = new InteractionInfo();
         info.interactionType = a.getInteractionTypeValue();
         info.title = a.getTitle();

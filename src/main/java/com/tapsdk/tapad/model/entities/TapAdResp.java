@@ -39,7 +39,7 @@ import java.util.Objects;
  * its own.
  * The response is AdGroup (AdGroup.parseFrom): status code, request id, slot id, message and the
  * AdItem list. Each AdItem carries the material (Ad, with Image and VideoInfo entries), the app
- * (ApkInfo), two interactions (Action2), expiry, ids and the monitor URL lists; AdItem's javadoc
+ * (ApkInfo), two interactions (Action), expiry, ids and the monitor URL lists; AdItem's javadoc
  * lists its field numbers and accessor names. "Piece N" in comments means the first commit's
  * TapAdResp.N.java, one of the files this class was joined from; some messages keep the names
  * several pieces gave them, as aliases of the same fields.
@@ -980,7 +980,7 @@ public final class TapAdResp {
 
         ByteString getPauseUrlsBytes(int index);
 
-        Action2 getInteraction();
+        Action getInteraction();
 
         List<Creative> getTagsList();
 
@@ -1024,7 +1024,7 @@ public final class TapAdResp {
 
         ByteString getUnmuteUrlsBytes(int index);
 
-        Action2 getSecondInteraction();
+        Action getSecondInteraction();
 
         List<String> getCloseUrlsList();
 
@@ -1222,11 +1222,11 @@ public final class TapAdResp {
 
         boolean hasPrimaryAction();
 
-        Action2 getPrimaryAction();
+        Action getPrimaryAction();
 
         boolean hasSecondaryAction();
 
-        Action2 getSecondaryAction();
+        Action getSecondaryAction();
 
         int getInteractionType();
 
@@ -1358,8 +1358,8 @@ public final class TapAdResp {
      * 12 ApkInfo: apkInfo, appInfo (hasAppInfo only)
      * 13 DisplayConfig: displayConfig, showInfo; width and height are also read and set through it
      * 14 string: traceId, trackId
-     * 15 Action2: primaryAction, interaction
-     * 16 Action2: secondaryAction, secondInteraction
+     * 15 Action: primaryAction, interaction
+     * 16 Action: secondaryAction, secondInteraction
      * 17 Ad (the material): material
      * 18 int64: expireTime
      * 19 int32: interactionType, offset
@@ -1471,9 +1471,9 @@ public final class TapAdResp {
 
         private String trackId_ = "";
 
-        private Action2 interaction_;
+        private Action interaction_;
 
-        private Action2 secondaryInteraction_;
+        private Action secondaryInteraction_;
 
         private Ad material_;
 
@@ -1812,12 +1812,12 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 122: {
-                                    Action2.AdInteractionBuilder subBuilder = null;
+                                    Action.AdInteractionBuilder subBuilder = null;
                                     if (interaction_ != null) {
                                         subBuilder = interaction_.toBuilder();
                                     }
                                     interaction_ = input.readMessage(
-                                            Action2.parser(), extensionRegistry);
+                                            Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(interaction_);
                                         interaction_ = subBuilder.buildPartial();
@@ -1826,12 +1826,12 @@ public final class TapAdResp {
                                     break;
                                 }
                                 case 130: {
-                                    Action2.AdInteractionBuilder subBuilder = null;
+                                    Action.AdInteractionBuilder subBuilder = null;
                                     if (secondaryInteraction_ != null) {
                                         subBuilder = secondaryInteraction_.toBuilder();
                                     }
                                     secondaryInteraction_ = input.readMessage(
-                                            Action2.parser(), extensionRegistry);
+                                            Action.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(secondaryInteraction_);
                                         secondaryInteraction_ = subBuilder.buildPartial();
@@ -2408,11 +2408,11 @@ public final class TapAdResp {
         }
 
         @Override
-        public Action2 getPrimaryAction() {
-            Action2 action = interaction_;
+        public Action getPrimaryAction() {
+            Action action = interaction_;
             // Primary and secondary actions are independent fields; either may be unset and then
             // reads as the default UrlAction.
-            return action == null ? Action2.getDefaultInstance() : action;
+            return action == null ? Action.getDefaultInstance() : action;
         }
 
         @Override
@@ -2515,9 +2515,9 @@ public final class TapAdResp {
         }
 
         @Override
-        public Action2 getSecondaryAction() {
-            Action2 action = secondaryInteraction_;
-            return action == null ? Action2.getDefaultInstance() : action;
+        public Action getSecondaryAction() {
+            Action action = secondaryInteraction_;
+            return action == null ? Action.getDefaultInstance() : action;
         }
 
         @Override
@@ -3065,20 +3065,20 @@ public final class TapAdResp {
             return interaction_ != null;
         }
 
-        private void setPrimaryAction(Action2 value) {
+        private void setPrimaryAction(Action value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             interaction_ = value;
         }
 
-        private void setPrimaryAction(Action2.AdInteractionBuilder builderForValue) {
+        private void setPrimaryAction(Action.AdInteractionBuilder builderForValue) {
             interaction_ = builderForValue.build();
         }
 
-        private void mergePrimaryAction(Action2 value) {
-            if (interaction_ != null && interaction_ != Action2.getDefaultInstance()) {
-                interaction_ = Action2.newBuilder(interaction_).mergeFrom(value).buildPartial();
+        private void mergePrimaryAction(Action value) {
+            if (interaction_ != null && interaction_ != Action.getDefaultInstance()) {
+                interaction_ = Action.newBuilder(interaction_).mergeFrom(value).buildPartial();
             } else {
                 interaction_ = value;
             }
@@ -3093,21 +3093,21 @@ public final class TapAdResp {
             return secondaryInteraction_ != null;
         }
 
-        private void setSecondaryAction(Action2 value) {
+        private void setSecondaryAction(Action value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             secondaryInteraction_ = value;
         }
 
-        private void setSecondaryAction(Action2.AdInteractionBuilder builderForValue) {
+        private void setSecondaryAction(Action.AdInteractionBuilder builderForValue) {
             secondaryInteraction_ = builderForValue.build();
         }
 
-        private void mergeSecondaryAction(Action2 value) {
-            if (secondaryInteraction_ != null && secondaryInteraction_ != Action2.getDefaultInstance()) {
+        private void mergeSecondaryAction(Action value) {
+            if (secondaryInteraction_ != null && secondaryInteraction_ != Action.getDefaultInstance()) {
                 secondaryInteraction_ =
-                        Action2.newBuilder(secondaryInteraction_).mergeFrom(value).buildPartial();
+                        Action.newBuilder(secondaryInteraction_).mergeFrom(value).buildPartial();
             } else {
                 secondaryInteraction_ = value;
             }
@@ -4780,7 +4780,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public Action2 getInteraction() {
+        public Action getInteraction() {
             return getPrimaryAction();
         }
 
@@ -4790,7 +4790,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public Action2 getSecondInteraction() {
+        public Action getSecondInteraction() {
             return getSecondaryAction();
         }
 
@@ -6196,23 +6196,23 @@ public final class TapAdResp {
                 return instance.hasPrimaryAction();
             }
 
-            public Action2 getPrimaryAction() {
+            public Action getPrimaryAction() {
                 return instance.getPrimaryAction();
             }
 
-            public Builder setPrimaryAction(Action2 value) {
+            public Builder setPrimaryAction(Action value) {
                 copyOnWrite();
                 instance.setPrimaryAction(value);
                 return this;
             }
 
-            public Builder setPrimaryAction(Action2.AdInteractionBuilder builderForValue) {
+            public Builder setPrimaryAction(Action.AdInteractionBuilder builderForValue) {
                 copyOnWrite();
                 instance.setPrimaryAction(builderForValue);
                 return this;
             }
 
-            public Builder mergePrimaryAction(Action2 value) {
+            public Builder mergePrimaryAction(Action value) {
                 copyOnWrite();
                 instance.mergePrimaryAction(value);
                 return this;
@@ -6227,23 +6227,23 @@ public final class TapAdResp {
                 return instance.hasSecondaryAction();
             }
 
-            public Action2 getSecondaryAction() {
+            public Action getSecondaryAction() {
                 return instance.getSecondaryAction();
             }
 
-            public Builder setSecondaryAction(Action2 value) {
+            public Builder setSecondaryAction(Action value) {
                 copyOnWrite();
                 instance.setSecondaryAction(value);
                 return this;
             }
 
-            public Builder setSecondaryAction(Action2.AdInteractionBuilder builderForValue) {
+            public Builder setSecondaryAction(Action.AdInteractionBuilder builderForValue) {
                 copyOnWrite();
                 instance.setSecondaryAction(builderForValue);
                 return this;
             }
 
-            public Builder mergeSecondaryAction(Action2 value) {
+            public Builder mergeSecondaryAction(Action value) {
                 copyOnWrite();
                 instance.mergeSecondaryAction(value);
                 return this;
@@ -7376,7 +7376,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public Action2 getInteraction() {
+            public Action getInteraction() {
                 return instance.getInteraction();
             }
 
@@ -7386,7 +7386,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public Action2 getSecondInteraction() {
+            public Action getSecondInteraction() {
                 return instance.getSecondInteraction();
             }
 
@@ -12218,7 +12218,7 @@ public final class TapAdResp {
     } // VideoInfo
 
     /**
-     * Read accessors shared by Action2 and its builder, so callers can read either one without
+     * Read accessors shared by Action and its builder, so callers can read either one without
      * building first.
      * Read-only view of an action. getLandingTypeValue returns the raw wire number behind
      * getLandingType, and it still works when that number has no matching LandingType constant.
@@ -12250,7 +12250,7 @@ public final class TapAdResp {
 
         TriggerStyle getTriggerStyle();
 
-        AppInfo2 getActionInfo();
+        AppInfo getActionInfo();
 
         String getUrl();
 
@@ -12282,7 +12282,7 @@ public final class TapAdResp {
 
         boolean hasActionDetail();
 
-        AppInfo2 getActionDetail();
+        AppInfo getActionDetail();
 
         String getLandingUrl();
 
@@ -12293,7 +12293,7 @@ public final class TapAdResp {
      * Message describing one ad interaction, with nine fields numbered as in the constants below.
      * Zero and empty values count as absent: they are neither written nor merged over set values.
      */
-    public static final class Action2 extends GeneratedMessageLite<Action2, Action2.AdInteractionBuilder> implements ActionOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.AdInteractionBuilder> implements ActionOrBuilder {
         public static final int INTERACTION_TYPE_FIELD_NUMBER = 1;
         public static final int TITLE_FIELD_NUMBER = 2;
         public static final int URL_FIELD_NUMBER = 3;
@@ -12303,13 +12303,13 @@ public final class TapAdResp {
         public static final int LANDING_TYPE_FIELD_NUMBER = 7;
         public static final int ACTION_INFO_FIELD_NUMBER = 8;
         public static final int POSITION_FIELD_NUMBER = 9;
-        private static volatile Parser<Action2> PARSER;
-        private static final Action2 DEFAULT_INSTANCE = new Action2();
+        private static volatile Parser<Action> PARSER;
+        private static final Action DEFAULT_INSTANCE = new Action();
         private int interactionType_;
         private int triggerStyle_;
         private int duration_;
         private int landingType_;
-        private AppInfo2 actionInfo_;
+        private AppInfo actionInfo_;
         private int position_;
         private String title_ = "";
         private String url_ = "";
@@ -12325,22 +12325,22 @@ public final class TapAdResp {
          * Fields start at zero and the empty string, the same values that count as unset when
          * writing and merging.
          */
-        private Action2() {
+        private Action() {
         }
 
-        public static Action2 fromByteString(ByteString data) throws InvalidProtocolBufferException {
+        public static Action fromByteString(ByteString data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Action2 fromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Action fromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Action2 fromCodedStream(CodedInputStream input) throws IOException {
+        public static Action fromCodedStream(CodedInputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action2 fromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Action fromCodedStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -12348,19 +12348,19 @@ public final class TapAdResp {
          * Reads a varint length prefix before the message, so several messages can follow one
          * another on the same stream.
          */
-        public static Action2 fromDelimitedStream(InputStream input) throws IOException {
+        public static Action fromDelimitedStream(InputStream input) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action2 fromDelimitedStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Action fromDelimitedStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Action2 fromByteArray(byte[] data) throws InvalidProtocolBufferException {
+        public static Action fromByteArray(byte[] data) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Action2 fromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Action fromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -12379,18 +12379,18 @@ public final class TapAdResp {
             triggerStyle_ = value.getNumber();
         }
 
-        private void setActionInfo(AppInfo2.Builder builder) {
+        private void setActionInfo(AppInfo.Builder builder) {
             // The builder is built at once, so later changes to that builder do not reach this
             // message.
             actionInfo_ = builder.build();
         }
 
         // Merges into the current value unless it is unset or the default instance.
-        private void mergeActionInfo(AppInfo2 value) {
+        private void mergeActionInfo(AppInfo value) {
             if (actionInfo_ != null &&
-                    actionInfo_ != AppInfo2.getDefaultInstance()) {
+                    actionInfo_ != AppInfo.getDefaultInstance()) {
                 actionInfo_ =
-                        AppInfo2.toBuilderFrom(actionInfo_).mergeFrom(value).buildPartial();
+                        AppInfo.toBuilderFrom(actionInfo_).mergeFrom(value).buildPartial();
             } else {
                 actionInfo_ = value;
             }
@@ -12402,11 +12402,11 @@ public final class TapAdResp {
             title_ = value;
         }
 
-        public static Action2 fromStream(InputStream input) throws IOException {
+        public static Action fromStream(InputStream input) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action2 fromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public static Action fromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -12417,7 +12417,7 @@ public final class TapAdResp {
             title_ = value.toStringUtf8();
         }
 
-        private void setActionInfo(AppInfo2 value) {
+        private void setActionInfo(AppInfo value) {
             Objects.requireNonNull(value);
             actionInfo_ = value;
 
@@ -12449,7 +12449,7 @@ public final class TapAdResp {
             duration_ = 0;
         }
 
-        public static AdInteractionBuilder toBuilderFrom(Action2 prototype) {
+        public static AdInteractionBuilder toBuilderFrom(Action prototype) {
             // Only fields set in prototype are copied. Zero and empty values are skipped, which
             // leaves the same defaults on the fresh builder.
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -12505,11 +12505,11 @@ public final class TapAdResp {
             actionInfo_ = null;
         }
 
-        public static Action2 defaultInstance() {
+        public static Action defaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser<Action2> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -12572,7 +12572,7 @@ public final class TapAdResp {
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
-                    return new Action2();
+                    return new Action();
                 }
                 // No field is required, so this check always answers with a non-null value.
                 case IS_INITIALIZED: {
@@ -12589,7 +12589,7 @@ public final class TapAdResp {
                 // the empty string, and actionInfo_ is merged as a nested message.
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    Action2 other = (Action2) arg1;
+                    Action other = (Action) arg1;
                     interactionType_ = visitor.visitInt(interactionType_ != 0, interactionType_,
                             other.interactionType_ != 0, other.interactionType_);
                     title_ = visitor.visitString(!title_.isEmpty(), title_,
@@ -12652,16 +12652,16 @@ public final class TapAdResp {
                                     landingType_ = input.readEnum();
                                     break;
                                 case 66: {
-                                    AppInfo2.Builder subBuilder = null;
+                                    AppInfo.Builder subBuilder = null;
                                     // When field 8 occurs more than once in the input, the later
                                     // copy is merged into the earlier one rather than replacing
                                     // it. Fields set only in the first copy survive.
                                     if (actionInfo_ != null) {
                                         subBuilder = actionInfo_.toBuilder();
                                     }
-                                    // Parses a fresh AppInfo2 from the length-delimited bytes of
+                                    // Parses a fresh AppInfo from the length-delimited bytes of
                                     // this field.
-                                    actionInfo_ = input.readMessage(AppInfo2.parser(), extensionRegistry);
+                                    actionInfo_ = input.readMessage(AppInfo.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(actionInfo_);
                                         actionInfo_ = subBuilder.buildPartial();
@@ -12700,7 +12700,7 @@ public final class TapAdResp {
                     // Double-checked locking. PARSER is volatile, so a thread that sees it
                     // non-null also sees it fully built, and only one parser is ever stored.
                     if (PARSER == null) {
-                        synchronized (Action2.class) {
+                        synchronized (Action.class) {
                             if (PARSER == null) {
                                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -12795,10 +12795,10 @@ public final class TapAdResp {
         }
 
         @Override
-        public AppInfo2 getActionInfo() {
-            // Never returns null. An unset field reads as the default AppInfo2, so only
+        public AppInfo getActionInfo() {
+            // Never returns null. An unset field reads as the default AppInfo, so only
             // hasActionInfo tells unset apart from an empty value.
-            return actionInfo_ == null ? AppInfo2.getDefaultInstance() : actionInfo_;
+            return actionInfo_ == null ? AppInfo.getDefaultInstance() : actionInfo_;
         }
 
         @Override
@@ -12918,7 +12918,7 @@ public final class TapAdResp {
         }
 
         @Override
-        public AppInfo2 getActionDetail() {
+        public AppInfo getActionDetail() {
             return getActionInfo();
         }
 
@@ -12927,7 +12927,7 @@ public final class TapAdResp {
             return hasActionInfo();
         }
 
-        public static Action2 getDefaultInstance() {
+        public static Action getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -12935,7 +12935,7 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static AdInteractionBuilder newBuilder(Action2 prototype) {
+        public static AdInteractionBuilder newBuilder(Action prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -12943,7 +12943,7 @@ public final class TapAdResp {
          * Each setter calls copyOnWrite first, so a message already returned by build is not
          * changed by later edits through this builder.
          */
-        public static final class AdInteractionBuilder extends GeneratedMessageLite.Builder<Action2, AdInteractionBuilder> implements ActionOrBuilder {
+        public static final class AdInteractionBuilder extends GeneratedMessageLite.Builder<Action, AdInteractionBuilder> implements ActionOrBuilder {
             private AdInteractionBuilder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -12980,61 +12980,61 @@ public final class TapAdResp {
 
             public AdInteractionBuilder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((Action2) instance).setTitleBytes(value);
+                ((Action) instance).setTitleBytes(value);
                 return this;
             }
 
             public AdInteractionBuilder setInteractionType(InteractionType value) {
                 copyOnWrite();
-                ((Action2) instance).setInteractionType(value);
+                ((Action) instance).setInteractionType(value);
                 return this;
             }
 
             public AdInteractionBuilder setLandingType(LandingType value) {
                 copyOnWrite();
-                ((Action2) instance).setLandingType(value);
+                ((Action) instance).setLandingType(value);
                 return this;
             }
 
             public AdInteractionBuilder setTriggerStyle(TriggerStyle value) {
                 copyOnWrite();
-                ((Action2) instance).setTriggerStyle(value);
+                ((Action) instance).setTriggerStyle(value);
                 return this;
             }
 
-            public AdInteractionBuilder setActionInfo(AppInfo2.Builder builder) {
+            public AdInteractionBuilder setActionInfo(AppInfo.Builder builder) {
                 copyOnWrite();
-                ((Action2) instance).setActionInfo(builder);
+                ((Action) instance).setActionInfo(builder);
                 return this;
             }
 
-            public AdInteractionBuilder mergeActionInfo(AppInfo2 value) {
+            public AdInteractionBuilder mergeActionInfo(AppInfo value) {
                 copyOnWrite();
-                ((Action2) instance).mergeActionInfo(value);
+                ((Action) instance).mergeActionInfo(value);
                 return this;
             }
 
             public AdInteractionBuilder setTitle(String value) {
                 copyOnWrite();
-                ((Action2) instance).setTitle(value);
+                ((Action) instance).setTitle(value);
                 return this;
             }
 
             public AdInteractionBuilder setExtraBytes(ByteString value) {
                 copyOnWrite();
-                ((Action2) instance).setExtraBytes(value);
+                ((Action) instance).setExtraBytes(value);
                 return this;
             }
 
-            public AdInteractionBuilder setActionInfo(AppInfo2 value) {
+            public AdInteractionBuilder setActionInfo(AppInfo value) {
                 copyOnWrite();
-                ((Action2) instance).setActionInfo(value);
+                ((Action) instance).setActionInfo(value);
                 return this;
             }
 
             public AdInteractionBuilder setExtra(String value) {
                 copyOnWrite();
-                ((Action2) instance).setExtra(value);
+                ((Action) instance).setExtra(value);
                 return this;
             }
 
@@ -13045,19 +13045,19 @@ public final class TapAdResp {
 
             public AdInteractionBuilder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Action2) instance).setUrlBytes(value);
+                ((Action) instance).setUrlBytes(value);
                 return this;
             }
 
             public AdInteractionBuilder setUrl(String value) {
                 copyOnWrite();
-                ((Action2) instance).setUrl(value);
+                ((Action) instance).setUrl(value);
                 return this;
             }
 
             public AdInteractionBuilder clearTitle() {
                 copyOnWrite();
-                ((Action2) instance).clearTitle();
+                ((Action) instance).clearTitle();
                 return this;
             }
 
@@ -13078,7 +13078,7 @@ public final class TapAdResp {
 
             public AdInteractionBuilder clearExtra() {
                 copyOnWrite();
-                ((Action2) instance).clearExtra();
+                ((Action) instance).clearExtra();
                 return this;
             }
 
@@ -13089,49 +13089,49 @@ public final class TapAdResp {
 
             public AdInteractionBuilder clearDuration() {
                 copyOnWrite();
-                ((Action2) instance).clearDuration();
+                ((Action) instance).clearDuration();
                 return this;
             }
 
             public AdInteractionBuilder setDuration(int value) {
                 copyOnWrite();
-                ((Action2) instance).setDuration(value);
+                ((Action) instance).setDuration(value);
                 return this;
             }
 
             public AdInteractionBuilder clearPosition() {
                 copyOnWrite();
-                ((Action2) instance).clearPosition();
+                ((Action) instance).clearPosition();
                 return this;
             }
 
             public AdInteractionBuilder setPosition(int value) {
                 copyOnWrite();
-                ((Action2) instance).setPosition(value);
+                ((Action) instance).setPosition(value);
                 return this;
             }
 
             public AdInteractionBuilder clearInteractionType() {
                 copyOnWrite();
-                ((Action2) instance).clearInteractionType();
+                ((Action) instance).clearInteractionType();
                 return this;
             }
 
             public AdInteractionBuilder setInteractionTypeValue(int value) {
                 copyOnWrite();
-                ((Action2) instance).setInteractionTypeValue(value);
+                ((Action) instance).setInteractionTypeValue(value);
                 return this;
             }
 
             public AdInteractionBuilder clearLandingType() {
                 copyOnWrite();
-                ((Action2) instance).clearLandingType();
+                ((Action) instance).clearLandingType();
                 return this;
             }
 
             public AdInteractionBuilder setLandingTypeValue(int value) {
                 copyOnWrite();
-                ((Action2) instance).setLandingTypeValue(value);
+                ((Action) instance).setLandingTypeValue(value);
                 return this;
             }
 
@@ -13142,30 +13142,30 @@ public final class TapAdResp {
 
             public AdInteractionBuilder clearUrl() {
                 copyOnWrite();
-                ((Action2) instance).clearUrl();
+                ((Action) instance).clearUrl();
                 return this;
             }
 
             public AdInteractionBuilder setTriggerStyleValue(int value) {
                 copyOnWrite();
-                ((Action2) instance).setTriggerStyleValue(value);
+                ((Action) instance).setTriggerStyleValue(value);
                 return this;
             }
 
             @Override
-            public AppInfo2 getActionInfo() {
+            public AppInfo getActionInfo() {
                 return instance.getActionInfo();
             }
 
             public AdInteractionBuilder clearTriggerStyle() {
                 copyOnWrite();
-                ((Action2) instance).clearTriggerStyle();
+                ((Action) instance).clearTriggerStyle();
                 return this;
             }
 
             public AdInteractionBuilder clearActionInfo() {
                 copyOnWrite();
-                ((Action2) instance).clearActionInfo();
+                ((Action) instance).clearActionInfo();
                 return this;
             }
 
@@ -13250,7 +13250,7 @@ public final class TapAdResp {
             }
 
             @Override
-            public AppInfo2 getActionDetail() {
+            public AppInfo getActionDetail() {
                 return instance.getActionDetail();
             }
 
@@ -13262,7 +13262,7 @@ public final class TapAdResp {
     }
 
     /**
-     * AppInfo2 and its Builder both implement this interface. String getters never return null.
+     * AppInfo and its Builder both implement this interface. String getters never return null.
      * Read-only view of app details. Each String getter has a matching Bytes getter that returns
      * its UTF-8 form.
      */
@@ -13321,14 +13321,14 @@ public final class TapAdResp {
     /**
      * Holds four proto3 string fields numbered 1 to 4, each defaulting to the empty string.
      */
-    public static final class AppInfo2 extends GeneratedMessageLite<AppInfo2, AppInfo2.Builder>
+    public static final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder>
             implements AppInfoOrBuilder {
         public static final int APP_NAME_FIELD_NUMBER = 1;
         public static final int APP_VERSION_FIELD_NUMBER = 2;
         public static final int MD5_FIELD_NUMBER = 3;
         public static final int PACKAGE_NAME_FIELD_NUMBER = 4;
-        private static volatile Parser<AppInfo2> PARSER;
-        private static final AppInfo2 DEFAULT_INSTANCE = new AppInfo2();
+        private static volatile Parser<AppInfo> PARSER;
+        private static final AppInfo DEFAULT_INSTANCE = new AppInfo();
         private String appName = "";
         private String appVersion = "";
         private String md5 = "";
@@ -13338,40 +13338,40 @@ public final class TapAdResp {
             DEFAULT_INSTANCE.makeImmutable();
         }
 
-        private AppInfo2() {}
+        private AppInfo() {}
 
-        public static AppInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        public static AppInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        public static AppInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static AppInfo2 parseFrom(CodedInputStream input) throws IOException {
+        public static AppInfo parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AppInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AppInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AppInfo2 parseDelimitedFrom(InputStream input) throws IOException {
+        public static AppInfo parseDelimitedFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AppInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AppInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static AppInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static AppInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static AppInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        public static AppInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -13383,11 +13383,11 @@ public final class TapAdResp {
             md5 = value;
         }
 
-        public static AppInfo2 parseFrom(InputStream input) throws IOException {
+        public static AppInfo parseFrom(InputStream input) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static AppInfo2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+        public static AppInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -13425,7 +13425,7 @@ public final class TapAdResp {
             appVersion = value.toStringUtf8();
         }
 
-        public static Builder newBuilder(AppInfo2 prototype) {
+        public static Builder newBuilder(AppInfo prototype) {
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
@@ -13441,7 +13441,7 @@ public final class TapAdResp {
             appVersion = getDefaultInstance().getAppVersion();
         }
 
-        public static AppInfo2 getDefaultInstance() {
+        public static AppInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
@@ -13449,7 +13449,7 @@ public final class TapAdResp {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Parser<AppInfo2> parser() {
+        public static Parser<AppInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -13488,7 +13488,7 @@ public final class TapAdResp {
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
-                    return new AppInfo2();
+                    return new AppInfo();
                 case IS_INITIALIZED:
                     return DEFAULT_INSTANCE;
                 case MAKE_IMMUTABLE:
@@ -13497,7 +13497,7 @@ public final class TapAdResp {
                     return new Builder();
                 case VISIT: {
                     GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
-                    AppInfo2 other = (AppInfo2) arg1;
+                    AppInfo other = (AppInfo) arg1;
                     // Merge rule: a non-empty string in other replaces this one, and an empty one
                     // leaves this one as it is.
                     appName = visitor.visitString(!appName.isEmpty(), appName,
@@ -13559,7 +13559,7 @@ public final class TapAdResp {
                     break;
                 case GET_PARSER:
                     if (PARSER == null) {
-                        synchronized (AppInfo2.class) {
+                        synchronized (AppInfo.class) {
                             if (PARSER == null) {
                                 PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
@@ -13705,11 +13705,11 @@ public final class TapAdResp {
             return getMd5Bytes();
         }
 
-        public static Builder toBuilderFrom(AppInfo2 prototype) {
+        public static Builder toBuilderFrom(AppInfo prototype) {
             return newBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<AppInfo2, Builder>
+        public static final class Builder extends GeneratedMessageLite.Builder<AppInfo, Builder>
                 implements AppInfoOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -13737,55 +13737,55 @@ public final class TapAdResp {
 
             public Builder setPackageNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setPackageNameBytes(value);
+                ((AppInfo) instance).setPackageNameBytes(value);
                 return this;
             }
 
             public Builder setPackageName(String value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setPackageName(value);
+                ((AppInfo) instance).setPackageName(value);
                 return this;
             }
 
             public Builder setMd5Bytes(ByteString value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setMd5Bytes(value);
+                ((AppInfo) instance).setMd5Bytes(value);
                 return this;
             }
 
             public Builder setMd5(String value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setMd5(value);
+                ((AppInfo) instance).setMd5(value);
                 return this;
             }
 
             public Builder setAppNameBytes(ByteString value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setAppNameBytes(value);
+                ((AppInfo) instance).setAppNameBytes(value);
                 return this;
             }
 
             public Builder setAppName(String value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setAppName(value);
+                ((AppInfo) instance).setAppName(value);
                 return this;
             }
 
             public Builder setAppVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setAppVersionBytes(value);
+                ((AppInfo) instance).setAppVersionBytes(value);
                 return this;
             }
 
             public Builder setAppVersion(String value) {
                 copyOnWrite();
-                ((AppInfo2) instance).setAppVersion(value);
+                ((AppInfo) instance).setAppVersion(value);
                 return this;
             }
 
             public Builder clearPackageName() {
                 copyOnWrite();
-                ((AppInfo2) instance).clearPackageName();
+                ((AppInfo) instance).clearPackageName();
                 return this;
             }
 
@@ -13801,19 +13801,19 @@ public final class TapAdResp {
 
             public Builder clearMd5() {
                 copyOnWrite();
-                ((AppInfo2) instance).clearMd5();
+                ((AppInfo) instance).clearMd5();
                 return this;
             }
 
             public Builder clearAppName() {
                 copyOnWrite();
-                ((AppInfo2) instance).clearAppName();
+                ((AppInfo) instance).clearAppName();
                 return this;
             }
 
             public Builder clearAppVersion() {
                 copyOnWrite();
-                ((AppInfo2) instance).clearAppVersion();
+                ((AppInfo) instance).clearAppVersion();
                 return this;
             }
 
@@ -19846,7 +19846,7 @@ public final class TapAdResp {
 
         TriggerStyle getTriggerStyle();
 
-        AppInfo2 getAppInfo();
+        AppInfo getAppInfo();
 
         String getDeeplinkUrl();
 
