@@ -36,7 +36,7 @@ public class DownloadPresenter {
     public enum DownloadState {DEFAULT, STARTED, PAUSED, ERROR, COMPLETE}
 
     /** Listener of download and install events; each user overrides the names it knows. */
-    public abstract static class DownloadListener2 {
+    public abstract static class DownloadListener {
         public void onDownloadStart() {}
         public void onStart() {}
         public void onProgressUpdate(int progress) {}
@@ -117,7 +117,7 @@ public class DownloadPresenter {
     private static final int START = 0, PROGRESS = 1, PAUSE = 2, ERROR = 3, COMPLETE = 4, INSTALLED = 5, NOT_INSTALLED = 6;
 
     private final Context context;
-    private final List<DownloadListener2> listeners = new CopyOnWriteArrayList<>();
+    private final List<DownloadListener> listeners = new CopyOnWriteArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile DownloadState state = DownloadState.DEFAULT;
     private volatile int progress;
@@ -127,12 +127,12 @@ public class DownloadPresenter {
     /** The current download thread; an earlier one ends at its next percent. */
     private volatile Thread worker;
 
-    public DownloadPresenter(Context context, DownloadListener2 listener) {
+    public DownloadPresenter(Context context, DownloadListener listener) {
         this.context = context;
         addDownloadListener(listener);
     }
 
-    public void addDownloadListener(DownloadListener2 listener) {
+    public void addDownloadListener(DownloadListener listener) {
         if (listener != null) {
             listeners.add(listener);
         }
@@ -318,7 +318,7 @@ public class DownloadPresenter {
                     }
                     return;
                 }
-                for (DownloadListener2 l : listeners) {
+                for (DownloadListener l : listeners) {
                     switch (event) {
                         case START:
                             l.onDownloadStart();

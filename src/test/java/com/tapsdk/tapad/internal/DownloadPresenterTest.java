@@ -29,7 +29,7 @@ public class DownloadPresenterTest {
 
     /** A presenter on the front activity whose listener records "complete" and "failed". */
     private DownloadPresenter presenter() {
-        return new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener2() {
+        return new DownloadPresenter(Host.front(), new DownloadPresenter.DownloadListener() {
             @Override
             public void onComplete() {
                 heard.add("complete");

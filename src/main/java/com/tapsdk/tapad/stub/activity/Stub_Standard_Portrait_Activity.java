@@ -312,7 +312,7 @@ public class Stub_Standard_Portrait_Activity extends Activity {
     }
 
     private void initDownloadPresenter(final AdInfo adInfo) {
-        downloadPresenter = new DownloadPresenter(this, new DownloadPresenter.DownloadListener2() {
+        downloadPresenter = new DownloadPresenter(this, new DownloadPresenter.DownloadListener() {
             @Override
             public void onInteractionUpdate() {
                 // initView assigns only one of the two portrait banners, so at most one of these

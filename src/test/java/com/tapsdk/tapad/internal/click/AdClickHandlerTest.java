@@ -92,7 +92,7 @@ public class AdClickHandlerTest {
                 try {
                     Field field = c.getDeclaredField("downloadPresenter");
                     field.setAccessible(true);
-                    ((DownloadPresenter) field.get(v)).addDownloadListener(new DownloadPresenter.DownloadListener2() {
+                    ((DownloadPresenter) field.get(v)).addDownloadListener(new DownloadPresenter.DownloadListener() {
                         public void onProgress(int progress) {
                             heard.add("progress " + progress);
                         }

@@ -61,7 +61,7 @@ public class FloatingDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         adInfo = getArguments().getParcelable("data");
         if (downloadPresenter != null) {
-            downloadPresenter.addDownloadListener(new DownloadPresenter.DownloadListener2() {
+            downloadPresenter.addDownloadListener(new DownloadPresenter.DownloadListener() {
                 @Override
                 public void onDownloadStateChanged() {
                     updateButton();

@@ -90,7 +90,7 @@ abstract class BaseBannerView extends RelativeLayout {
             downloadPresenter = presenter;
             ownPresenter = false;
         } else if (!ownPresenter) {
-            downloadPresenter = new DownloadPresenter(getContext(), new DownloadPresenter.DownloadListener2() {
+            downloadPresenter = new DownloadPresenter(getContext(), new DownloadPresenter.DownloadListener() {
                 @Override
                 public void onDownloadFinished() {
                     updateInteractionLayout();

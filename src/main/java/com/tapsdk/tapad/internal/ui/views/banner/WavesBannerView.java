@@ -215,7 +215,7 @@ public class WavesBannerView extends RelativeLayout {
 
     private void initPresenter() {
         // The callbacks read the adInfo field, so they follow the most recent render().
-        downloadPresenter = new DownloadPresenter(getContext(), new DownloadPresenter.DownloadListener2() {
+        downloadPresenter = new DownloadPresenter(getContext(), new DownloadPresenter.DownloadListener() {
             @Override
             public void onDownloadFinished() {
                 // 下载完成

@@ -288,7 +288,7 @@ public class BrowserActivity extends AppCompatActivity {
         downloadPresenter = ref.get();
       }
       if (downloadPresenter != null) {
-        downloadPresenter.addDownloadListener(new DownloadPresenter.DownloadListener2() {
+        downloadPresenter.addDownloadListener(new DownloadPresenter.DownloadListener() {
           @Override
           public void onProgress(int progress) {
             if (progressBar != null) {
