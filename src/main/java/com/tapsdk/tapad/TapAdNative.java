@@ -54,7 +54,7 @@ public interface TapAdNative {
 
     void dispose();
 
-    void sendLossNotification(String preNonFixedLossPrice, Map<String, Object> preNonFixedWinPrice);
+    void sendLossNotification(String trackBackJson, Map<String, Object> extras);
 
     /**
      * 上报竞价结果，成功或者失败

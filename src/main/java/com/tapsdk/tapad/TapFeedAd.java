@@ -85,12 +85,12 @@ public interface TapFeedAd {
     /**
      * 竞价胜利时候，上报竞价结果，传递对应的参数。
      */
-    void sendWinNotification(Map<String, Object> preNonFixedLossPrice);
+    void sendWinNotification(Map<String, Object> biddingInfo);
 
     /**
      * 竞价失败时候，上报竞价结果，传递对应的参数
      */
-    void sendLossNotification(Map<String, Object> preNonFixedLossPrice);
+    void sendLossNotification(Map<String, Object> biddingInfo);
 
     Map<String, Object> getMediaExtraInfo();
 
