@@ -204,11 +204,11 @@ public interface TapFeedAd {
         /**
          * 渲染失败回调
          *
-         * @param tapSplashAd
+         * @param tapFeedAd
          * @param errorCode
          * @param errorMsg
          */
-        void onRenderFail(View view, TapFeedAd tapSplashAd, int errorCode, String errorMsg);
+        void onRenderFail(View view, TapFeedAd tapFeedAd, int errorCode, String errorMsg);
 
         /**
          * 广告被点击时回调
