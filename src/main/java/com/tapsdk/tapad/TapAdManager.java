@@ -174,8 +174,8 @@ public class TapAdManager {
         if (permissions.size() > 0) {
             try {
                 NPermission.requestPermissions(ContextUtils.findActivity(context), permissions);
-            } catch (Throwable e2) {
-                TapADLogger.e("request permission error:" + e2);
+            } catch (Throwable e) {
+                TapADLogger.e("request permission error:" + e);
             }
         }
     }
