@@ -114,7 +114,7 @@ public class TapAdManager {
             // is 1, and 1 is also the default when the value is unset.
             if (appContext != null) {
                 // 厂商oaid开关打开时获取厂商oaid
-                if (AppConfig.getInstance().get("sdk_oaid_manufacturer_open", Integer.class, Integer.valueOf(1)).intValue() == 1) {
+                if (AppConfig.getInstance().get("sdk_oaid_manufacturer_open", Integer.class, 1) == 1) {
                     OaidModel.getInstance().getManufacturerOAIDSync(new OAIDFactory(context.getApplicationContext()));
                 }
             }
