@@ -140,7 +140,7 @@ public class TapAdManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AdConfiguration>() {
                     @Override
-                    public void accept(AdConfiguration s) throws Exception {
+                    public void accept(AdConfiguration configuration) throws Exception {
 
                     }
                 }, new Consumer<Throwable>() {
