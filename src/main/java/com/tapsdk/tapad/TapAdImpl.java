@@ -225,11 +225,11 @@ public class TapAdImpl implements ITapAd {
          * 1. 初始化网络数据，设置网络埋点，基础Interceptor
          */
         TapAdReportListener adReportListener = new NetworkReportListener();
-        NetworkReportConfig networkConfigParams = new NetworkReportConfig(context);
-        networkConfigParams.setReportListener(adReportListener);
+        NetworkReportConfig reportConfig = new NetworkReportConfig(context);
+        reportConfig.setReportListener(adReportListener);
 
-        OkHttp3Interceptor authInterceptor = new OkHttp3Interceptor(new NetworkParamsProvider(networkConfigParams));
-        NetworkConfigInterceptor networkConfigInfo = new NetworkConfigInterceptor.Builder()
+        OkHttp3Interceptor authInterceptor = new OkHttp3Interceptor(new NetworkParamsProvider(reportConfig));
+        NetworkConfigInterceptor networkConfigInterceptor = new NetworkConfigInterceptor.Builder()
                 .interceptor(authInterceptor)
                 .enable(true)
                 .build();
@@ -245,7 +245,7 @@ public class TapAdImpl implements ITapAd {
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(new EncryptInterceptor(encryptStrategy))
                 .addInterceptor(new DecryptInterceptor(decryptStrategy))
-                .addInterceptor(networkConfigInfo)
+                .addInterceptor(networkConfigInterceptor)
                 .addNetworkInterceptor(loggingInterceptor)
                 .eventListener(new TapEventListener())
                 .build();
