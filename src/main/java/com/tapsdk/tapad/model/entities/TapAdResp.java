@@ -1455,7 +1455,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> descList_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> closeUrls2_ =
+        private Internal.ProtobufList<String> skipMonitorUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> deeplinkUrls_ =
@@ -1565,7 +1565,7 @@ public final class TapAdResp {
                     downloadUrls_.makeImmutable();
                     closeUrls_.makeImmutable();
                     descList_.makeImmutable();
-                    closeUrls2_.makeImmutable();
+                    skipMonitorUrls_.makeImmutable();
                     deeplinkUrls_.makeImmutable();
                     extraItems_.makeImmutable();
                     pauseUrls_.makeImmutable();
@@ -1603,7 +1603,7 @@ public final class TapAdResp {
                     downloadUrls_ = visitor.visitList(downloadUrls_, other.downloadUrls_);
                     closeUrls_ = visitor.visitList(closeUrls_, other.closeUrls_);
                     descList_ = visitor.visitList(descList_, other.descList_);
-                    closeUrls2_ = visitor.visitList(closeUrls2_, other.closeUrls2_);
+                    skipMonitorUrls_ = visitor.visitList(skipMonitorUrls_, other.skipMonitorUrls_);
                     deeplinkUrls_ = visitor.visitList(deeplinkUrls_, other.deeplinkUrls_);
                     // Message fields use null as absent. When both sides are set, the visitor
                     // merges them field by field instead of replacing one with the other.
@@ -1756,11 +1756,11 @@ public final class TapAdResp {
                                 }
                                 case 82: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!closeUrls2_.isModifiable()) {
-                                        closeUrls2_ =
-                                                mutableCopy(closeUrls2_);
+                                    if (!skipMonitorUrls_.isModifiable()) {
+                                        skipMonitorUrls_ =
+                                                mutableCopy(skipMonitorUrls_);
                                     }
-                                    closeUrls2_.add(s);
+                                    skipMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 90: {
@@ -2482,7 +2482,7 @@ public final class TapAdResp {
 
         @Override
         public int getSkipMonitorUrlsCount() {
-            return closeUrls2_.size();
+            return skipMonitorUrls_.size();
         }
 
         @Override
@@ -2522,7 +2522,7 @@ public final class TapAdResp {
 
         @Override
         public List<String> getSkipMonitorUrlsList() {
-            return closeUrls2_;
+            return skipMonitorUrls_;
         }
 
         private AdItem() {
@@ -2876,16 +2876,16 @@ public final class TapAdResp {
         public static final int SKIP_MONITOR_URLS_FIELD_NUMBER = 10;
 
         public String getSkipMonitorUrls(int index) {
-            return closeUrls2_.get(index);
+            return skipMonitorUrls_.get(index);
         }
 
         public ByteString getSkipMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(closeUrls2_.get(index));
+            return ByteString.copyFromUtf8(skipMonitorUrls_.get(index));
         }
 
         private void ensureSkipMonitorUrlsIsMutable() {
-            if (!closeUrls2_.isModifiable()) {
-                closeUrls2_ = GeneratedMessageLite.mutableCopy(closeUrls2_);
+            if (!skipMonitorUrls_.isModifiable()) {
+                skipMonitorUrls_ = GeneratedMessageLite.mutableCopy(skipMonitorUrls_);
             }
         }
 
@@ -2894,7 +2894,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureSkipMonitorUrlsIsMutable();
-            closeUrls2_.set(index, value);
+            skipMonitorUrls_.set(index, value);
         }
 
         private void addSkipMonitorUrls(String value) {
@@ -2902,16 +2902,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureSkipMonitorUrlsIsMutable();
-            closeUrls2_.add(value);
+            skipMonitorUrls_.add(value);
         }
 
         private void addAllSkipMonitorUrls(Iterable<String> values) {
             ensureSkipMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, closeUrls2_);
+            AbstractMessageLite.addAll(values, skipMonitorUrls_);
         }
 
         private void clearSkipMonitorUrls() {
-            closeUrls2_ = GeneratedMessageLite.emptyProtobufList();
+            skipMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addSkipMonitorUrlsBytes(ByteString value) {
@@ -2920,7 +2920,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureSkipMonitorUrlsIsMutable();
-            closeUrls2_.add(value.toStringUtf8());
+            skipMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int DEEPLINK_SUCCESS_MONITOR_URLS_FIELD_NUMBER = 11;
@@ -3984,8 +3984,8 @@ public final class TapAdResp {
             for (int i = 0; i < descList_.size(); i++) {
                 output.writeString(9, descList_.get(i));
             }
-            for (int i = 0; i < closeUrls2_.size(); i++) {
-                output.writeString(10, closeUrls2_.get(i));
+            for (int i = 0; i < skipMonitorUrls_.size(); i++) {
+                output.writeString(10, skipMonitorUrls_.get(i));
             }
             for (int i = 0; i < deeplinkUrls_.size(); i++) {
                 output.writeString(11, deeplinkUrls_.get(i));
@@ -4146,8 +4146,8 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < closeUrls2_.size(); i++) {
-                    dataSize += CodedOutputStream .computeStringSizeNoTag(closeUrls2_.get(i));
+                for (int i = 0; i < skipMonitorUrls_.size(); i++) {
+                    dataSize += CodedOutputStream .computeStringSizeNoTag(skipMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getSkipMonitorUrlsList().size();
