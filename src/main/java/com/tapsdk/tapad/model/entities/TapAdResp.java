@@ -1501,7 +1501,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> pauseUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> pauseUrls2_ =
+        private Internal.ProtobufList<String> activateMonitorUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> errorUrls_ =
@@ -1569,7 +1569,7 @@ public final class TapAdResp {
                     deeplinkUrls_.makeImmutable();
                     extraItems_.makeImmutable();
                     pauseUrls_.makeImmutable();
-                    pauseUrls2_.makeImmutable();
+                    activateMonitorUrls_.makeImmutable();
                     errorUrls_.makeImmutable();
                     finishUrls_.makeImmutable();
                     errorUrls2_.makeImmutable();
@@ -1628,7 +1628,7 @@ public final class TapAdResp {
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
                     extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
                     pauseUrls_ = visitor.visitList(pauseUrls_, other.pauseUrls_);
-                    pauseUrls2_ = visitor.visitList(pauseUrls2_, other.pauseUrls2_);
+                    activateMonitorUrls_ = visitor.visitList(activateMonitorUrls_, other.activateMonitorUrls_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
                     finishUrls_ = visitor.visitList(finishUrls_, other.finishUrls_);
                     errorUrls2_ = visitor.visitList(errorUrls2_, other.errorUrls2_);
@@ -1954,11 +1954,11 @@ public final class TapAdResp {
                                 }
                                 case 234: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!pauseUrls2_.isModifiable()) {
-                                        pauseUrls2_ =
-                                                mutableCopy(pauseUrls2_);
+                                    if (!activateMonitorUrls_.isModifiable()) {
+                                        activateMonitorUrls_ =
+                                                mutableCopy(activateMonitorUrls_);
                                     }
-                                    pauseUrls2_.add(s);
+                                    activateMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 242: {
@@ -2354,7 +2354,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getActivateMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(pauseUrls2_.get(index));
+            return ByteString.copyFromUtf8(activateMonitorUrls_.get(index));
         }
 
         @Override
@@ -2389,7 +2389,7 @@ public final class TapAdResp {
 
         @Override
         public String getActivateMonitorUrls(int index) {
-            return pauseUrls2_.get(index);
+            return activateMonitorUrls_.get(index);
         }
 
         @Override
@@ -2472,7 +2472,7 @@ public final class TapAdResp {
 
         @Override
         public List<String> getActivateMonitorUrlsList() {
-            return pauseUrls2_;
+            return activateMonitorUrls_;
         }
 
         @Override
@@ -3437,12 +3437,12 @@ public final class TapAdResp {
         public static final int ACTIVATE_MONITOR_URLS_FIELD_NUMBER = 29;
 
         public int getActivateMonitorUrlsCount() {
-            return pauseUrls2_.size();
+            return activateMonitorUrls_.size();
         }
 
         private void ensureActivateMonitorUrlsIsMutable() {
-            if (!pauseUrls2_.isModifiable()) {
-                pauseUrls2_ = GeneratedMessageLite.mutableCopy(pauseUrls2_);
+            if (!activateMonitorUrls_.isModifiable()) {
+                activateMonitorUrls_ = GeneratedMessageLite.mutableCopy(activateMonitorUrls_);
             }
         }
 
@@ -3451,7 +3451,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureActivateMonitorUrlsIsMutable();
-            pauseUrls2_.set(index, value);
+            activateMonitorUrls_.set(index, value);
         }
 
         private void addActivateMonitorUrls(String value) {
@@ -3459,16 +3459,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureActivateMonitorUrlsIsMutable();
-            pauseUrls2_.add(value);
+            activateMonitorUrls_.add(value);
         }
 
         private void addAllActivateMonitorUrls(Iterable<String> values) {
             ensureActivateMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, pauseUrls2_);
+            AbstractMessageLite.addAll(values, activateMonitorUrls_);
         }
 
         private void clearActivateMonitorUrls() {
-            pauseUrls2_ = GeneratedMessageLite.emptyProtobufList();
+            activateMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addActivateMonitorUrlsBytes(ByteString value) {
@@ -3477,7 +3477,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureActivateMonitorUrlsIsMutable();
-            pauseUrls2_.add(value.toStringUtf8());
+            activateMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int ERROR_MONITOR_URLS_FIELD_NUMBER = 30;
@@ -4041,8 +4041,8 @@ public final class TapAdResp {
             if (adListInfo_ != null) {
                 output.writeMessage(28, getPerformance());
             }
-            for (int i = 0; i < pauseUrls2_.size(); i++) {
-                output.writeString(29, pauseUrls2_.get(i));
+            for (int i = 0; i < activateMonitorUrls_.size(); i++) {
+                output.writeString(29, activateMonitorUrls_.get(i));
             }
             for (int i = 0; i < errorUrls_.size(); i++) {
                 output.writeString(30, errorUrls_.get(i));
@@ -4220,9 +4220,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < pauseUrls2_.size(); i++) {
+                for (int i = 0; i < activateMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(pauseUrls2_.get(i));
+                            .computeStringSizeNoTag(activateMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getActivateMonitorUrlsList().size();
