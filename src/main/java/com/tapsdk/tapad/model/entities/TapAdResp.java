@@ -1510,7 +1510,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> finishUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> errorUrls2_ =
+        private Internal.ProtobufList<String> deeplinkFailMonitorUrls_ =
                 emptyProtobufList();
         private String extra_ = "";
         private AdList adListInfo_;
@@ -1572,7 +1572,7 @@ public final class TapAdResp {
                     activateMonitorUrls_.makeImmutable();
                     errorUrls_.makeImmutable();
                     finishUrls_.makeImmutable();
-                    errorUrls2_.makeImmutable();
+                    deeplinkFailMonitorUrls_.makeImmutable();
                     extraUrls_.makeImmutable();
                     footerList_.makeImmutable();
                     openUrls_.makeImmutable();
@@ -1631,7 +1631,7 @@ public final class TapAdResp {
                     activateMonitorUrls_ = visitor.visitList(activateMonitorUrls_, other.activateMonitorUrls_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
                     finishUrls_ = visitor.visitList(finishUrls_, other.finishUrls_);
-                    errorUrls2_ = visitor.visitList(errorUrls2_, other.errorUrls2_);
+                    deeplinkFailMonitorUrls_ = visitor.visitList(deeplinkFailMonitorUrls_, other.deeplinkFailMonitorUrls_);
                     extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
                             !other.extra_.isEmpty(), other.extra_);
                     adListInfo_ = visitor.visitMessage(adListInfo_, other.adListInfo_);
@@ -1981,11 +1981,11 @@ public final class TapAdResp {
                                 }
                                 case 258: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!errorUrls2_.isModifiable()) {
-                                        errorUrls2_ =
-                                                mutableCopy(errorUrls2_);
+                                    if (!deeplinkFailMonitorUrls_.isModifiable()) {
+                                        deeplinkFailMonitorUrls_ =
+                                                mutableCopy(deeplinkFailMonitorUrls_);
                                     }
-                                    errorUrls2_.add(s);
+                                    deeplinkFailMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 266: {
@@ -2215,7 +2215,7 @@ public final class TapAdResp {
         public List<String> getDeeplinkFailMonitorUrlsList() {
             // Returns the stored list itself, not a copy, so callers see the field as it is now
             // and must not modify it.
-            return errorUrls2_;
+            return deeplinkFailMonitorUrls_;
         }
 
         @Override
@@ -2242,7 +2242,7 @@ public final class TapAdResp {
 
         @Override
         public String getDeeplinkFailMonitorUrls(int index) {
-            return errorUrls2_.get(index);
+            return deeplinkFailMonitorUrls_.get(index);
         }
 
         // Unset message fields fall back to the type's default instance.
@@ -2432,7 +2432,7 @@ public final class TapAdResp {
 
         @Override
         public int getDeeplinkFailMonitorUrlsCount() {
-            return errorUrls2_.size();
+            return deeplinkFailMonitorUrls_.size();
         }
 
         @Override
@@ -2492,7 +2492,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getDeeplinkFailMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(errorUrls2_.get(index));
+            return ByteString.copyFromUtf8(deeplinkFailMonitorUrls_.get(index));
         }
 
         @Override
@@ -3588,9 +3588,9 @@ public final class TapAdResp {
         public static final int DEEPLINK_FAIL_MONITOR_URLS_FIELD_NUMBER = 32;
 
         private void ensureDeeplinkFailMonitorUrlsIsMutable() {
-            if (!errorUrls2_.isModifiable()) {
-                errorUrls2_ =
-                        GeneratedMessageLite.mutableCopy(errorUrls2_);
+            if (!deeplinkFailMonitorUrls_.isModifiable()) {
+                deeplinkFailMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(deeplinkFailMonitorUrls_);
             }
         }
 
@@ -3599,7 +3599,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDeeplinkFailMonitorUrlsIsMutable();
-            errorUrls2_.set(index, value);
+            deeplinkFailMonitorUrls_.set(index, value);
         }
 
         private void addDeeplinkFailMonitorUrls(String value) {
@@ -3607,16 +3607,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDeeplinkFailMonitorUrlsIsMutable();
-            errorUrls2_.add(value);
+            deeplinkFailMonitorUrls_.add(value);
         }
 
         private void addAllDeeplinkFailMonitorUrls(Iterable<String> values) {
             ensureDeeplinkFailMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, errorUrls2_);
+            AbstractMessageLite.addAll(values, deeplinkFailMonitorUrls_);
         }
 
         private void clearDeeplinkFailMonitorUrls() {
-            errorUrls2_ = GeneratedMessageLite.emptyProtobufList();
+            deeplinkFailMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addDeeplinkFailMonitorUrlsBytes(ByteString value) {
@@ -3625,7 +3625,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureDeeplinkFailMonitorUrlsIsMutable();
-            errorUrls2_.add(value.toStringUtf8());
+            deeplinkFailMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int INSTALL_START_MONITOR_URLS_FIELD_NUMBER = 33;
@@ -4050,8 +4050,8 @@ public final class TapAdResp {
             for (int i = 0; i < finishUrls_.size(); i++) {
                 output.writeString(31, finishUrls_.get(i));
             }
-            for (int i = 0; i < errorUrls2_.size(); i++) {
-                output.writeString(32, errorUrls2_.get(i));
+            for (int i = 0; i < deeplinkFailMonitorUrls_.size(); i++) {
+                output.writeString(32, deeplinkFailMonitorUrls_.get(i));
             }
             for (int i = 0; i < extraUrls_.size(); i++) {
                 output.writeString(33, extraUrls_.get(i));
@@ -4246,9 +4246,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < errorUrls2_.size(); i++) {
+                for (int i = 0; i < deeplinkFailMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(errorUrls2_.get(i));
+                            .computeStringSizeNoTag(deeplinkFailMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getDeeplinkFailMonitorUrlsList().size();
