@@ -1437,7 +1437,7 @@ public final class TapAdResp {
          * Every repeated field starts as the shared immutable empty list. Code that adds to it
          * must first swap in mutableCopy, as the stream parser does.
          */
-        private Internal.ProtobufList<String> idList_ =
+        private Internal.ProtobufList<String> winNoticeUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> exposeUrls_ =
@@ -1559,7 +1559,7 @@ public final class TapAdResp {
                 // here or it stays mutable after build. Singular message fields are not touched in
                 // this case.
                 case MAKE_IMMUTABLE: {
-                    idList_.makeImmutable();
+                    winNoticeUrls_.makeImmutable();
                     exposeUrls_.makeImmutable();
                     clickUrls_.makeImmutable();
                     downloadUrls_.makeImmutable();
@@ -1597,7 +1597,7 @@ public final class TapAdResp {
                             other.bidType_ != 0, other.bidType_);
                     // With the merge visitor, lists are concatenated, this list first and then
                     // other's. Duplicates are kept.
-                    idList_ = visitor.visitList(idList_, other.idList_);
+                    winNoticeUrls_ = visitor.visitList(winNoticeUrls_, other.winNoticeUrls_);
                     exposeUrls_ = visitor.visitList(exposeUrls_, other.exposeUrls_);
                     clickUrls_ = visitor.visitList(clickUrls_, other.clickUrls_);
                     downloadUrls_ = visitor.visitList(downloadUrls_, other.downloadUrls_);
@@ -1702,11 +1702,11 @@ public final class TapAdResp {
                                     // and duplicates all stay in wire order. The copy is needed
                                     // because the list may still be the shared empty list or a
                                     // frozen one.
-                                    if (!idList_.isModifiable()) {
-                                        idList_ =
-                                                mutableCopy(idList_);
+                                    if (!winNoticeUrls_.isModifiable()) {
+                                        winNoticeUrls_ =
+                                                mutableCopy(winNoticeUrls_);
                                     }
-                                    idList_.add(s);
+                                    winNoticeUrls_.add(s);
                                     break;
                                 }
                                 case 42: {
@@ -2497,7 +2497,7 @@ public final class TapAdResp {
 
         @Override
         public String getWinNoticeUrls(int index) {
-            return idList_.get(index);
+            return winNoticeUrls_.get(index);
         }
 
         @Override
@@ -2511,7 +2511,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getWinNoticeUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(idList_.get(index));
+            return ByteString.copyFromUtf8(winNoticeUrls_.get(index));
         }
 
         @Override
@@ -2591,16 +2591,16 @@ public final class TapAdResp {
         public static final int WIN_NOTICE_URLS_FIELD_NUMBER = 4;
 
         public List<String> getWinNoticeUrlsList() {
-            return idList_;
+            return winNoticeUrls_;
         }
 
         public int getWinNoticeUrlsCount() {
-            return idList_.size();
+            return winNoticeUrls_.size();
         }
 
         private void ensureWinNoticeUrlsIsMutable() {
-            if (!idList_.isModifiable()) {
-                idList_ = GeneratedMessageLite.mutableCopy(idList_);
+            if (!winNoticeUrls_.isModifiable()) {
+                winNoticeUrls_ = GeneratedMessageLite.mutableCopy(winNoticeUrls_);
             }
         }
 
@@ -2609,7 +2609,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureWinNoticeUrlsIsMutable();
-            idList_.set(index, value);
+            winNoticeUrls_.set(index, value);
         }
 
         private void addWinNoticeUrls(String value) {
@@ -2617,16 +2617,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureWinNoticeUrlsIsMutable();
-            idList_.add(value);
+            winNoticeUrls_.add(value);
         }
 
         private void addAllWinNoticeUrls(Iterable<String> values) {
             ensureWinNoticeUrlsIsMutable();
-            AbstractMessageLite.addAll(values, idList_);
+            AbstractMessageLite.addAll(values, winNoticeUrls_);
         }
 
         private void clearWinNoticeUrls() {
-            idList_ = GeneratedMessageLite.emptyProtobufList();
+            winNoticeUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addWinNoticeUrlsBytes(ByteString value) {
@@ -2635,7 +2635,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureWinNoticeUrlsIsMutable();
-            idList_.add(value.toStringUtf8());
+            winNoticeUrls_.add(value.toStringUtf8());
         }
 
         public static final int VIEW_MONITOR_URLS_FIELD_NUMBER = 5;
@@ -3966,8 +3966,8 @@ public final class TapAdResp {
             if (bidType_ != BidType.BidType_default.getNumber()) {
                 output.writeEnum(3, bidType_);
             }
-            for (int i = 0; i < idList_.size(); i++) {
-                output.writeString(4, idList_.get(i));
+            for (int i = 0; i < winNoticeUrls_.size(); i++) {
+                output.writeString(4, winNoticeUrls_.get(i));
             }
             for (int i = 0; i < exposeUrls_.size(); i++) {
                 output.writeString(5, exposeUrls_.get(i));
@@ -4097,8 +4097,8 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < idList_.size(); i++) {
-                    dataSize += CodedOutputStream .computeStringSizeNoTag(idList_.get(i));
+                for (int i = 0; i < winNoticeUrls_.size(); i++) {
+                    dataSize += CodedOutputStream .computeStringSizeNoTag(winNoticeUrls_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getWinNoticeUrlsList().size();
