@@ -1452,7 +1452,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> closeUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> descList_ =
+        private Internal.ProtobufList<String> lossNoticeUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> skipMonitorUrls_ =
@@ -1564,7 +1564,7 @@ public final class TapAdResp {
                     clickUrls_.makeImmutable();
                     downloadUrls_.makeImmutable();
                     closeUrls_.makeImmutable();
-                    descList_.makeImmutable();
+                    lossNoticeUrls_.makeImmutable();
                     skipMonitorUrls_.makeImmutable();
                     deeplinkUrls_.makeImmutable();
                     extraItems_.makeImmutable();
@@ -1602,7 +1602,7 @@ public final class TapAdResp {
                     clickUrls_ = visitor.visitList(clickUrls_, other.clickUrls_);
                     downloadUrls_ = visitor.visitList(downloadUrls_, other.downloadUrls_);
                     closeUrls_ = visitor.visitList(closeUrls_, other.closeUrls_);
-                    descList_ = visitor.visitList(descList_, other.descList_);
+                    lossNoticeUrls_ = visitor.visitList(lossNoticeUrls_, other.lossNoticeUrls_);
                     skipMonitorUrls_ = visitor.visitList(skipMonitorUrls_, other.skipMonitorUrls_);
                     deeplinkUrls_ = visitor.visitList(deeplinkUrls_, other.deeplinkUrls_);
                     // Message fields use null as absent. When both sides are set, the visitor
@@ -1747,11 +1747,11 @@ public final class TapAdResp {
                                 }
                                 case 74: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!descList_.isModifiable()) {
-                                        descList_ =
-                                                mutableCopy(descList_);
+                                    if (!lossNoticeUrls_.isModifiable()) {
+                                        lossNoticeUrls_ =
+                                                mutableCopy(lossNoticeUrls_);
                                     }
-                                    descList_.add(s);
+                                    lossNoticeUrls_.add(s);
                                     break;
                                 }
                                 case 82: {
@@ -2254,7 +2254,7 @@ public final class TapAdResp {
 
         @Override
         public String getLossNoticeUrls(int index) {
-            return descList_.get(index);
+            return lossNoticeUrls_.get(index);
         }
 
         @Override
@@ -2374,7 +2374,7 @@ public final class TapAdResp {
 
         @Override
         public int getLossNoticeUrlsCount() {
-            return descList_.size();
+            return lossNoticeUrls_.size();
         }
 
         @Override
@@ -2422,7 +2422,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getLossNoticeUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(descList_.get(index));
+            return ByteString.copyFromUtf8(lossNoticeUrls_.get(index));
         }
 
         @Override
@@ -2830,12 +2830,12 @@ public final class TapAdResp {
         public static final int LOSS_NOTICE_URLS_FIELD_NUMBER = 9;
 
         public List<String> getLossNoticeUrlsList() {
-            return descList_;
+            return lossNoticeUrls_;
         }
 
         private void ensureLossNoticeUrlsIsMutable() {
-            if (!descList_.isModifiable()) {
-                descList_ = GeneratedMessageLite.mutableCopy(descList_);
+            if (!lossNoticeUrls_.isModifiable()) {
+                lossNoticeUrls_ = GeneratedMessageLite.mutableCopy(lossNoticeUrls_);
             }
         }
 
@@ -2844,7 +2844,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureLossNoticeUrlsIsMutable();
-            descList_.set(index, value);
+            lossNoticeUrls_.set(index, value);
         }
 
         private void addLossNoticeUrls(String value) {
@@ -2852,16 +2852,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureLossNoticeUrlsIsMutable();
-            descList_.add(value);
+            lossNoticeUrls_.add(value);
         }
 
         private void addAllLossNoticeUrls(Iterable<String> values) {
             ensureLossNoticeUrlsIsMutable();
-            AbstractMessageLite.addAll(values, descList_);
+            AbstractMessageLite.addAll(values, lossNoticeUrls_);
         }
 
         private void clearLossNoticeUrls() {
-            descList_ = GeneratedMessageLite.emptyProtobufList();
+            lossNoticeUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addLossNoticeUrlsBytes(ByteString value) {
@@ -2870,7 +2870,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureLossNoticeUrlsIsMutable();
-            descList_.add(value.toStringUtf8());
+            lossNoticeUrls_.add(value.toStringUtf8());
         }
 
         public static final int SKIP_MONITOR_URLS_FIELD_NUMBER = 10;
@@ -3981,8 +3981,8 @@ public final class TapAdResp {
             for (int i = 0; i < closeUrls_.size(); i++) {
                 output.writeString(8, closeUrls_.get(i));
             }
-            for (int i = 0; i < descList_.size(); i++) {
-                output.writeString(9, descList_.get(i));
+            for (int i = 0; i < lossNoticeUrls_.size(); i++) {
+                output.writeString(9, lossNoticeUrls_.get(i));
             }
             for (int i = 0; i < skipMonitorUrls_.size(); i++) {
                 output.writeString(10, skipMonitorUrls_.get(i));
@@ -4138,8 +4138,8 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < descList_.size(); i++) {
-                    dataSize += CodedOutputStream .computeStringSizeNoTag(descList_.get(i));
+                for (int i = 0; i < lossNoticeUrls_.size(); i++) {
+                    dataSize += CodedOutputStream .computeStringSizeNoTag(lossNoticeUrls_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getLossNoticeUrlsList().size();
