@@ -1498,7 +1498,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<Creative> extraItems_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> pauseUrls_ =
+        private Internal.ProtobufList<String> rewardMonitorUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> activateMonitorUrls_ =
@@ -1568,7 +1568,7 @@ public final class TapAdResp {
                     skipMonitorUrls_.makeImmutable();
                     deeplinkUrls_.makeImmutable();
                     extraItems_.makeImmutable();
-                    pauseUrls_.makeImmutable();
+                    rewardMonitorUrls_.makeImmutable();
                     activateMonitorUrls_.makeImmutable();
                     errorUrls_.makeImmutable();
                     finishUrls_.makeImmutable();
@@ -1627,7 +1627,7 @@ public final class TapAdResp {
                     landingInfo_ = visitor.visitMessage(landingInfo_, other.landingInfo_);
                     countdown_ = visitor.visitMessage(countdown_, other.countdown_);
                     extraItems_ = visitor.visitList(extraItems_, other.extraItems_);
-                    pauseUrls_ = visitor.visitList(pauseUrls_, other.pauseUrls_);
+                    rewardMonitorUrls_ = visitor.visitList(rewardMonitorUrls_, other.rewardMonitorUrls_);
                     activateMonitorUrls_ = visitor.visitList(activateMonitorUrls_, other.activateMonitorUrls_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
                     finishUrls_ = visitor.visitList(finishUrls_, other.finishUrls_);
@@ -1924,11 +1924,11 @@ public final class TapAdResp {
                                 }
                                 case 210: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!pauseUrls_.isModifiable()) {
-                                        pauseUrls_ =
-                                                mutableCopy(pauseUrls_);
+                                    if (!rewardMonitorUrls_.isModifiable()) {
+                                        rewardMonitorUrls_ =
+                                                mutableCopy(rewardMonitorUrls_);
                                     }
-                                    pauseUrls_.add(s);
+                                    rewardMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 218: {
@@ -2284,7 +2284,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getRewardMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(pauseUrls_.get(index));
+            return ByteString.copyFromUtf8(rewardMonitorUrls_.get(index));
         }
 
         @Override
@@ -2379,7 +2379,7 @@ public final class TapAdResp {
 
         @Override
         public int getRewardMonitorUrlsCount() {
-            return pauseUrls_.size();
+            return rewardMonitorUrls_.size();
         }
 
         @Override
@@ -2452,7 +2452,7 @@ public final class TapAdResp {
 
         @Override
         public String getRewardMonitorUrls(int index) {
-            return pauseUrls_.get(index);
+            return rewardMonitorUrls_.get(index);
         }
 
         @Override
@@ -3330,12 +3330,12 @@ public final class TapAdResp {
         public static final int REWARD_MONITOR_URLS_FIELD_NUMBER = 26;
 
         public List<String> getRewardMonitorUrlsList() {
-            return pauseUrls_;
+            return rewardMonitorUrls_;
         }
 
         private void ensureRewardMonitorUrlsIsMutable() {
-            if (!pauseUrls_.isModifiable()) {
-                pauseUrls_ = GeneratedMessageLite.mutableCopy(pauseUrls_);
+            if (!rewardMonitorUrls_.isModifiable()) {
+                rewardMonitorUrls_ = GeneratedMessageLite.mutableCopy(rewardMonitorUrls_);
             }
         }
 
@@ -3344,7 +3344,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureRewardMonitorUrlsIsMutable();
-            pauseUrls_.set(index, value);
+            rewardMonitorUrls_.set(index, value);
         }
 
         private void addRewardMonitorUrls(String value) {
@@ -3352,16 +3352,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureRewardMonitorUrlsIsMutable();
-            pauseUrls_.add(value);
+            rewardMonitorUrls_.add(value);
         }
 
         private void addAllRewardMonitorUrls(Iterable<String> values) {
             ensureRewardMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, pauseUrls_);
+            AbstractMessageLite.addAll(values, rewardMonitorUrls_);
         }
 
         private void clearRewardMonitorUrls() {
-            pauseUrls_ = GeneratedMessageLite.emptyProtobufList();
+            rewardMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addRewardMonitorUrlsBytes(ByteString value) {
@@ -3370,7 +3370,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureRewardMonitorUrlsIsMutable();
-            pauseUrls_.add(value.toStringUtf8());
+            rewardMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int EXTRA_JSON_FIELD_NUMBER = 27;
@@ -4032,8 +4032,8 @@ public final class TapAdResp {
             for (int i = 0; i < extraItems_.size(); i++) {
                 output.writeMessage(25, extraItems_.get(i));
             }
-            for (int i = 0; i < pauseUrls_.size(); i++) {
-                output.writeString(26, pauseUrls_.get(i));
+            for (int i = 0; i < rewardMonitorUrls_.size(); i++) {
+                output.writeString(26, rewardMonitorUrls_.get(i));
             }
             if (!extra_.isEmpty()) {
                 output.writeString(27, getExtraJson());
@@ -4205,9 +4205,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < pauseUrls_.size(); i++) {
+                for (int i = 0; i < rewardMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(pauseUrls_.get(i));
+                            .computeStringSizeNoTag(rewardMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getRewardMonitorUrlsList().size();
