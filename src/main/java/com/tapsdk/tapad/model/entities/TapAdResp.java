@@ -1517,7 +1517,7 @@ public final class TapAdResp {
 
         private Internal.ProtobufList<String> extraUrls_ =
                 emptyProtobufList();
-        private Internal.ProtobufList<String> footerList_ =
+        private Internal.ProtobufList<String> installCompleteMonitorUrls_ =
                 emptyProtobufList();
         private ExposureInfo exposureInfo_;
 
@@ -1574,7 +1574,7 @@ public final class TapAdResp {
                     finishUrls_.makeImmutable();
                     deeplinkFailMonitorUrls_.makeImmutable();
                     extraUrls_.makeImmutable();
-                    footerList_.makeImmutable();
+                    installCompleteMonitorUrls_.makeImmutable();
                     openUrls_.makeImmutable();
                     endUrls_.makeImmutable();
                     flagList_.makeImmutable();
@@ -1636,7 +1636,7 @@ public final class TapAdResp {
                             !other.extra_.isEmpty(), other.extra_);
                     adListInfo_ = visitor.visitMessage(adListInfo_, other.adListInfo_);
                     extraUrls_ = visitor.visitList(extraUrls_, other.extraUrls_);
-                    footerList_ = visitor.visitList(footerList_, other.footerList_);
+                    installCompleteMonitorUrls_ = visitor.visitList(installCompleteMonitorUrls_, other.installCompleteMonitorUrls_);
                     exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
                     openUrls_ = visitor.visitList(openUrls_, other.openUrls_);
@@ -1999,11 +1999,11 @@ public final class TapAdResp {
                                 }
                                 case 274: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!footerList_.isModifiable()) {
-                                        footerList_ =
-                                                mutableCopy(footerList_);
+                                    if (!installCompleteMonitorUrls_.isModifiable()) {
+                                        installCompleteMonitorUrls_ =
+                                                mutableCopy(installCompleteMonitorUrls_);
                                     }
-                                    footerList_.add(s);
+                                    installCompleteMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 282: {
@@ -2201,7 +2201,7 @@ public final class TapAdResp {
         }
 
         private void clearInstallCompleteMonitorUrls() {
-            footerList_ = GeneratedMessageLite.emptyProtobufList();
+            installCompleteMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override
@@ -2394,7 +2394,7 @@ public final class TapAdResp {
 
         @Override
         public String getInstallCompleteMonitorUrls(int index) {
-            return footerList_.get(index);
+            return installCompleteMonitorUrls_.get(index);
         }
 
         @Override
@@ -2437,7 +2437,7 @@ public final class TapAdResp {
 
         @Override
         public int getInstallCompleteMonitorUrlsCount() {
-            return footerList_.size();
+            return installCompleteMonitorUrls_.size();
         }
 
         @Override
@@ -3678,17 +3678,17 @@ public final class TapAdResp {
         public static final int INSTALL_COMPLETE_MONITOR_URLS_FIELD_NUMBER = 34;
 
         public List<String> getInstallCompleteMonitorUrlsList() {
-            return footerList_;
+            return installCompleteMonitorUrls_;
         }
 
         public ByteString getInstallCompleteMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(footerList_.get(index));
+            return ByteString.copyFromUtf8(installCompleteMonitorUrls_.get(index));
         }
 
         private void ensureInstallCompleteMonitorUrlsIsMutable() {
-            if (!footerList_.isModifiable()) {
-                footerList_ =
-                        GeneratedMessageLite.mutableCopy(footerList_);
+            if (!installCompleteMonitorUrls_.isModifiable()) {
+                installCompleteMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(installCompleteMonitorUrls_);
             }
         }
 
@@ -3697,7 +3697,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureInstallCompleteMonitorUrlsIsMutable();
-            footerList_.set(index, value);
+            installCompleteMonitorUrls_.set(index, value);
         }
 
         private void addInstallCompleteMonitorUrls(String value) {
@@ -3705,12 +3705,12 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureInstallCompleteMonitorUrlsIsMutable();
-            footerList_.add(value);
+            installCompleteMonitorUrls_.add(value);
         }
 
         private void addAllInstallCompleteMonitorUrls(Iterable<String> values) {
             ensureInstallCompleteMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, footerList_);
+            AbstractMessageLite.addAll(values, installCompleteMonitorUrls_);
         }
 
         private void addInstallCompleteMonitorUrlsBytes(ByteString value) {
@@ -3719,7 +3719,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureInstallCompleteMonitorUrlsIsMutable();
-            footerList_.add(value.toStringUtf8());
+            installCompleteMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int EXPOSURE_INFO_FIELD_NUMBER = 35;
@@ -4056,8 +4056,8 @@ public final class TapAdResp {
             for (int i = 0; i < extraUrls_.size(); i++) {
                 output.writeString(33, extraUrls_.get(i));
             }
-            for (int i = 0; i < footerList_.size(); i++) {
-                output.writeString(34, footerList_.get(i));
+            for (int i = 0; i < installCompleteMonitorUrls_.size(); i++) {
+                output.writeString(34, installCompleteMonitorUrls_.get(i));
             }
             if (exposureInfo_ != null) {
                 output.writeMessage(35, getExposureInfo());
@@ -4264,9 +4264,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < footerList_.size(); i++) {
+                for (int i = 0; i < installCompleteMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(footerList_.get(i));
+                            .computeStringSizeNoTag(installCompleteMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getInstallCompleteMonitorUrlsList().size();
