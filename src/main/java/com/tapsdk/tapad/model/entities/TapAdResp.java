@@ -1513,7 +1513,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> deeplinkFailMonitorUrls_ =
                 emptyProtobufList();
         private String extra_ = "";
-        private AdList adListInfo_;
+        private AdList performance_;
 
         private Internal.ProtobufList<String> extraUrls_ =
                 emptyProtobufList();
@@ -1634,7 +1634,7 @@ public final class TapAdResp {
                     deeplinkFailMonitorUrls_ = visitor.visitList(deeplinkFailMonitorUrls_, other.deeplinkFailMonitorUrls_);
                     extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
                             !other.extra_.isEmpty(), other.extra_);
-                    adListInfo_ = visitor.visitMessage(adListInfo_, other.adListInfo_);
+                    performance_ = visitor.visitMessage(performance_, other.performance_);
                     extraUrls_ = visitor.visitList(extraUrls_, other.extraUrls_);
                     installCompleteMonitorUrls_ = visitor.visitList(installCompleteMonitorUrls_, other.installCompleteMonitorUrls_);
                     exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
@@ -1941,14 +1941,14 @@ public final class TapAdResp {
                                 }
                                 case 226: {
                                     AdList.Builder subBuilder = null;
-                                    if (adListInfo_ != null) {
-                                        subBuilder = adListInfo_.toBuilder();
+                                    if (performance_ != null) {
+                                        subBuilder = performance_.toBuilder();
                                     }
-                                    adListInfo_ = input.readMessage(
+                                    performance_ = input.readMessage(
                                             AdList.parser(), extensionRegistry);
                                     if (subBuilder != null) {
-                                        subBuilder.mergeFrom(adListInfo_);
-                                        adListInfo_ = subBuilder.buildPartial();
+                                        subBuilder.mergeFrom(performance_);
+                                        performance_ = subBuilder.buildPartial();
                                     }
                                     break;
                                 }
@@ -3405,33 +3405,33 @@ public final class TapAdResp {
         public static final int PERFORMANCE_FIELD_NUMBER = 28;
 
         public boolean hasPerformance() {
-            return adListInfo_ != null;
+            return performance_ != null;
         }
 
         public AdList getPerformance() {
-            return adListInfo_ == null ? AdList.getDefaultInstance() : adListInfo_;
+            return performance_ == null ? AdList.getDefaultInstance() : performance_;
         }
 
         private void setPerformance(AdList value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            adListInfo_ = value;
+            performance_ = value;
         }
 
         private void setPerformance(AdList.Builder builderForValue) {
-            adListInfo_ = builderForValue.build();
+            performance_ = builderForValue.build();
         }
 
         private void mergePerformance(AdList value) {
-            if (adListInfo_ != null && adListInfo_ != AdList.getDefaultInstance()) {
-                adListInfo_ = AdList.newBuilder(adListInfo_).mergeFrom(value).buildPartial();
+            if (performance_ != null && performance_ != AdList.getDefaultInstance()) {
+                performance_ = AdList.newBuilder(performance_).mergeFrom(value).buildPartial();
             } else {
-                adListInfo_ = value;
+                performance_ = value;
             }
         }
 
-        private void clearPerformance() {  adListInfo_ = null;
+        private void clearPerformance() {  performance_ = null;
         }
 
         public static final int ACTIVATE_MONITOR_URLS_FIELD_NUMBER = 29;
@@ -4038,7 +4038,7 @@ public final class TapAdResp {
             if (!extra_.isEmpty()) {
                 output.writeString(27, getExtraJson());
             }
-            if (adListInfo_ != null) {
+            if (performance_ != null) {
                 output.writeMessage(28, getPerformance());
             }
             for (int i = 0; i < activateMonitorUrls_.size(); i++) {
@@ -4215,7 +4215,7 @@ public final class TapAdResp {
             if (!extra_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(27, getExtraJson());
             }
-            if (adListInfo_ != null) {
+            if (performance_ != null) {
                 size += CodedOutputStream .computeMessageSize(28, getPerformance());
             }
             {
