@@ -1429,7 +1429,7 @@ public final class TapAdResp {
          * Zero is treated as absent by VISIT, so a merge cannot reset this field to zero. The same
          * holds for every numeric field below.
          */
-        private long timestamp_;
+        private long createTime_;
 
         private int bidType_;
 
@@ -1591,8 +1591,8 @@ public final class TapAdResp {
                     AdItem other = (AdItem) arg1;
                     adId_ = visitor.visitString(!adId_.isEmpty(), adId_,
                             !other.adId_.isEmpty(), other.adId_);
-                    timestamp_ = visitor.visitLong(timestamp_ != 0, timestamp_,
-                            other.timestamp_ != 0, other.timestamp_);
+                    createTime_ = visitor.visitLong(createTime_ != 0, createTime_,
+                            other.createTime_ != 0, other.createTime_);
                     bidType_ = visitor.visitInt(bidType_ != 0, bidType_,
                             other.bidType_ != 0, other.bidType_);
                     // With the merge visitor, lists are concatenated, this list first and then
@@ -1686,7 +1686,7 @@ public final class TapAdResp {
                                 }
                                 case 16: {
 
-                                    timestamp_ = input.readInt64();
+                                    createTime_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
@@ -2560,15 +2560,15 @@ public final class TapAdResp {
         public static final int CREATE_TIME_FIELD_NUMBER = 2;
 
         public long getCreateTime() {
-            return timestamp_;
+            return createTime_;
         }
 
         private void setCreateTime(long value) {
-            timestamp_ = value;
+            createTime_ = value;
         }
 
         private void clearCreateTime() {
-            timestamp_ = 0L;
+            createTime_ = 0L;
         }
 
         public static final int BID_TYPE_FIELD_NUMBER = 3;
@@ -3960,8 +3960,8 @@ public final class TapAdResp {
             if (!adId_.isEmpty()) {
                 output.writeString(1, getAdId());
             }
-            if (timestamp_ != 0L) {
-                output.writeInt64(2, timestamp_);
+            if (createTime_ != 0L) {
+                output.writeInt64(2, createTime_);
             }
             if (bidType_ != BidType.BidType_default.getNumber()) {
                 output.writeEnum(3, bidType_);
@@ -4089,8 +4089,8 @@ public final class TapAdResp {
             if (!adId_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(1, getAdId());
             }
-            if (timestamp_ != 0L) {
-                size += CodedOutputStream .computeInt64Size(2, timestamp_);
+            if (createTime_ != 0L) {
+                size += CodedOutputStream .computeInt64Size(2, createTime_);
             }
             if (bidType_ != BidType.BidType_default.getNumber()) {
                 size += CodedOutputStream .computeEnumSize(3, bidType_);
