@@ -1515,7 +1515,7 @@ public final class TapAdResp {
         private String extra_ = "";
         private AdList performance_;
 
-        private Internal.ProtobufList<String> extraUrls_ =
+        private Internal.ProtobufList<String> installStartMonitorUrls_ =
                 emptyProtobufList();
         private Internal.ProtobufList<String> installCompleteMonitorUrls_ =
                 emptyProtobufList();
@@ -1573,7 +1573,7 @@ public final class TapAdResp {
                     errorUrls_.makeImmutable();
                     finishUrls_.makeImmutable();
                     deeplinkFailMonitorUrls_.makeImmutable();
-                    extraUrls_.makeImmutable();
+                    installStartMonitorUrls_.makeImmutable();
                     installCompleteMonitorUrls_.makeImmutable();
                     openUrls_.makeImmutable();
                     endUrls_.makeImmutable();
@@ -1635,7 +1635,7 @@ public final class TapAdResp {
                     extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
                             !other.extra_.isEmpty(), other.extra_);
                     performance_ = visitor.visitMessage(performance_, other.performance_);
-                    extraUrls_ = visitor.visitList(extraUrls_, other.extraUrls_);
+                    installStartMonitorUrls_ = visitor.visitList(installStartMonitorUrls_, other.installStartMonitorUrls_);
                     installCompleteMonitorUrls_ = visitor.visitList(installCompleteMonitorUrls_, other.installCompleteMonitorUrls_);
                     exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
@@ -1990,11 +1990,11 @@ public final class TapAdResp {
                                 }
                                 case 266: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!extraUrls_.isModifiable()) {
-                                        extraUrls_ =
-                                                mutableCopy(extraUrls_);
+                                    if (!installStartMonitorUrls_.isModifiable()) {
+                                        installStartMonitorUrls_ =
+                                                mutableCopy(installStartMonitorUrls_);
                                     }
-                                    extraUrls_.add(s);
+                                    installStartMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 274: {
@@ -2197,7 +2197,7 @@ public final class TapAdResp {
         }
 
         private void clearInstallStartMonitorUrls() {
-            extraUrls_ = GeneratedMessageLite.emptyProtobufList();
+            installStartMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearInstallCompleteMonitorUrls() {
@@ -2237,7 +2237,7 @@ public final class TapAdResp {
 
         @Override
         public int getInstallStartMonitorUrlsCount() {
-            return extraUrls_.size();
+            return installStartMonitorUrls_.size();
         }
 
         @Override
@@ -2312,7 +2312,7 @@ public final class TapAdResp {
 
         @Override
         public String getInstallStartMonitorUrls(int index) {
-            return extraUrls_.get(index);
+            return installStartMonitorUrls_.get(index);
         }
 
         @Override
@@ -3631,17 +3631,17 @@ public final class TapAdResp {
         public static final int INSTALL_START_MONITOR_URLS_FIELD_NUMBER = 33;
 
         public List<String> getInstallStartMonitorUrlsList() {
-            return extraUrls_;
+            return installStartMonitorUrls_;
         }
 
         public ByteString getInstallStartMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(extraUrls_.get(index));
+            return ByteString.copyFromUtf8(installStartMonitorUrls_.get(index));
         }
 
         private void ensureInstallStartMonitorUrlsIsMutable() {
-            if (!extraUrls_.isModifiable()) {
-                extraUrls_ =
-                        GeneratedMessageLite.mutableCopy(extraUrls_);
+            if (!installStartMonitorUrls_.isModifiable()) {
+                installStartMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(installStartMonitorUrls_);
             }
         }
 
@@ -3650,7 +3650,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureInstallStartMonitorUrlsIsMutable();
-            extraUrls_.set(index, value);
+            installStartMonitorUrls_.set(index, value);
         }
 
         private void addInstallStartMonitorUrls(String value) {
@@ -3658,12 +3658,12 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureInstallStartMonitorUrlsIsMutable();
-            extraUrls_.add(value);
+            installStartMonitorUrls_.add(value);
         }
 
         private void addAllInstallStartMonitorUrls(Iterable<String> values) {
             ensureInstallStartMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, extraUrls_);
+            AbstractMessageLite.addAll(values, installStartMonitorUrls_);
         }
 
         private void addInstallStartMonitorUrlsBytes(ByteString value) {
@@ -3672,7 +3672,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureInstallStartMonitorUrlsIsMutable();
-            extraUrls_.add(value.toStringUtf8());
+            installStartMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int INSTALL_COMPLETE_MONITOR_URLS_FIELD_NUMBER = 34;
@@ -4053,8 +4053,8 @@ public final class TapAdResp {
             for (int i = 0; i < deeplinkFailMonitorUrls_.size(); i++) {
                 output.writeString(32, deeplinkFailMonitorUrls_.get(i));
             }
-            for (int i = 0; i < extraUrls_.size(); i++) {
-                output.writeString(33, extraUrls_.get(i));
+            for (int i = 0; i < installStartMonitorUrls_.size(); i++) {
+                output.writeString(33, installStartMonitorUrls_.get(i));
             }
             for (int i = 0; i < installCompleteMonitorUrls_.size(); i++) {
                 output.writeString(34, installCompleteMonitorUrls_.get(i));
@@ -4255,9 +4255,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < extraUrls_.size(); i++) {
+                for (int i = 0; i < installStartMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(extraUrls_.get(i));
+                            .computeStringSizeNoTag(installStartMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getInstallStartMonitorUrlsList().size();
