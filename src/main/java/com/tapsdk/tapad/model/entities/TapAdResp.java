@@ -1531,7 +1531,7 @@ public final class TapAdResp {
          * This holds the raw number read from tag 312. Zero means unset.
          */
         private int priority_;
-        private Internal.ProtobufList<String> flagList_ =
+        private Internal.ProtobufList<String> videoStartMonitorUrls_ =
                 emptyProtobufList();
         private AdList tracking_;
 
@@ -1577,7 +1577,7 @@ public final class TapAdResp {
                     installCompleteMonitorUrls_.makeImmutable();
                     openUrls_.makeImmutable();
                     endUrls_.makeImmutable();
-                    flagList_.makeImmutable();
+                    videoStartMonitorUrls_.makeImmutable();
                     return null;
                 }
                 case NEW_BUILDER: {
@@ -1643,7 +1643,7 @@ public final class TapAdResp {
                     endUrls_ = visitor.visitList(endUrls_, other.endUrls_);
                     priority_ = visitor.visitInt(priority_ != 0, priority_,
                             other.priority_ != 0, other.priority_);
-                    flagList_ = visitor.visitList(flagList_, other.flagList_);
+                    videoStartMonitorUrls_ = visitor.visitList(videoStartMonitorUrls_, other.videoStartMonitorUrls_);
                     tracking_ = visitor.visitMessage(tracking_, other.tracking_);
                     // The comparison is by identity against the singleton merge visitor, so bits
                     // are OR-ed only during a merge and never during other visits. bitField0_ is
@@ -2062,11 +2062,11 @@ public final class TapAdResp {
                                 }
                                 case 322: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!flagList_.isModifiable()) {
-                                        flagList_ =
-                                                mutableCopy(flagList_);
+                                    if (!videoStartMonitorUrls_.isModifiable()) {
+                                        videoStartMonitorUrls_ =
+                                                mutableCopy(videoStartMonitorUrls_);
                                     }
-                                    flagList_.add(s);
+                                    videoStartMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 330: {
@@ -2232,7 +2232,7 @@ public final class TapAdResp {
 
         @Override
         public String getVideoStartMonitorUrls(int index) {
-            return flagList_.get(index);
+            return videoStartMonitorUrls_.get(index);
         }
 
         @Override
@@ -2271,7 +2271,7 @@ public final class TapAdResp {
 
         @Override
         public int getVideoStartMonitorUrlsCount() {
-            return flagList_.size();
+            return videoStartMonitorUrls_.size();
         }
 
         @Override
@@ -2427,7 +2427,7 @@ public final class TapAdResp {
 
         @Override
         public List<String> getVideoStartMonitorUrlsList() {
-            return flagList_;
+            return videoStartMonitorUrls_;
         }
 
         @Override
@@ -3885,12 +3885,12 @@ public final class TapAdResp {
         public static final int VIDEO_START_MONITOR_URLS_FIELD_NUMBER = 40;
 
         public ByteString getVideoStartMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(flagList_.get(index));
+            return ByteString.copyFromUtf8(videoStartMonitorUrls_.get(index));
         }
 
         private void ensureVideoStartMonitorUrlsIsMutable() {
-            if (!flagList_.isModifiable()) {
-                flagList_ = GeneratedMessageLite.mutableCopy(flagList_);
+            if (!videoStartMonitorUrls_.isModifiable()) {
+                videoStartMonitorUrls_ = GeneratedMessageLite.mutableCopy(videoStartMonitorUrls_);
             }
         }
 
@@ -3899,7 +3899,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureVideoStartMonitorUrlsIsMutable();
-            flagList_.set(index, value);
+            videoStartMonitorUrls_.set(index, value);
         }
 
         private void addVideoStartMonitorUrls(String value) {
@@ -3907,16 +3907,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureVideoStartMonitorUrlsIsMutable();
-            flagList_.add(value);
+            videoStartMonitorUrls_.add(value);
         }
 
         private void addAllVideoStartMonitorUrls(Iterable<String> values) {
             ensureVideoStartMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, flagList_);
+            AbstractMessageLite.addAll(values, videoStartMonitorUrls_);
         }
 
         private void clearVideoStartMonitorUrls() {
-            flagList_ = GeneratedMessageLite.emptyProtobufList();
+            videoStartMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addVideoStartMonitorUrlsBytes(ByteString value) {
@@ -3925,7 +3925,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureVideoStartMonitorUrlsIsMutable();
-            flagList_.add(value.toStringUtf8());
+            videoStartMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int TRACKING_FIELD_NUMBER = 41;
@@ -4074,8 +4074,8 @@ public final class TapAdResp {
             if (priority_ != 0) {
                 output.writeInt32(39, priority_);
             }
-            for (int i = 0; i < flagList_.size(); i++) {
-                output.writeString(40, flagList_.get(i));
+            for (int i = 0; i < videoStartMonitorUrls_.size(); i++) {
+                output.writeString(40, videoStartMonitorUrls_.get(i));
             }
             if (tracking_ != null) {
                 output.writeMessage(41, getTracking());
@@ -4300,9 +4300,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < flagList_.size(); i++) {
+                for (int i = 0; i < videoStartMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(flagList_.get(i));
+                            .computeStringSizeNoTag(videoStartMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getVideoStartMonitorUrlsList().size();
