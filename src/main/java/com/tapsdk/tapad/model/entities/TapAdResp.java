@@ -1446,7 +1446,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> clickUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> downloadUrls_ =
+        private Internal.ProtobufList<String> downloadStartMonitorUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> closeUrls_ =
@@ -1562,7 +1562,7 @@ public final class TapAdResp {
                     winNoticeUrls_.makeImmutable();
                     exposeUrls_.makeImmutable();
                     clickUrls_.makeImmutable();
-                    downloadUrls_.makeImmutable();
+                    downloadStartMonitorUrls_.makeImmutable();
                     closeUrls_.makeImmutable();
                     lossNoticeUrls_.makeImmutable();
                     skipMonitorUrls_.makeImmutable();
@@ -1600,7 +1600,7 @@ public final class TapAdResp {
                     winNoticeUrls_ = visitor.visitList(winNoticeUrls_, other.winNoticeUrls_);
                     exposeUrls_ = visitor.visitList(exposeUrls_, other.exposeUrls_);
                     clickUrls_ = visitor.visitList(clickUrls_, other.clickUrls_);
-                    downloadUrls_ = visitor.visitList(downloadUrls_, other.downloadUrls_);
+                    downloadStartMonitorUrls_ = visitor.visitList(downloadStartMonitorUrls_, other.downloadStartMonitorUrls_);
                     closeUrls_ = visitor.visitList(closeUrls_, other.closeUrls_);
                     lossNoticeUrls_ = visitor.visitList(lossNoticeUrls_, other.lossNoticeUrls_);
                     skipMonitorUrls_ = visitor.visitList(skipMonitorUrls_, other.skipMonitorUrls_);
@@ -1729,11 +1729,11 @@ public final class TapAdResp {
                                 }
                                 case 58: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!downloadUrls_.isModifiable()) {
-                                        downloadUrls_ =
-                                                mutableCopy(downloadUrls_);
+                                    if (!downloadStartMonitorUrls_.isModifiable()) {
+                                        downloadStartMonitorUrls_ =
+                                                mutableCopy(downloadStartMonitorUrls_);
                                     }
-                                    downloadUrls_.add(s);
+                                    downloadStartMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 66: {
@@ -2294,7 +2294,7 @@ public final class TapAdResp {
 
         @Override
         public List<String> getDownloadStartMonitorUrlsList() {
-            return downloadUrls_;
+            return downloadStartMonitorUrls_;
         }
 
         @Override
@@ -2349,7 +2349,7 @@ public final class TapAdResp {
 
         @Override
         public String getDownloadStartMonitorUrls(int index) {
-            return downloadUrls_.get(index);
+            return downloadStartMonitorUrls_.get(index);
         }
 
         @Override
@@ -2404,7 +2404,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getDownloadStartMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(downloadUrls_.get(index));
+            return ByteString.copyFromUtf8(downloadStartMonitorUrls_.get(index));
         }
 
         @Override
@@ -2737,13 +2737,13 @@ public final class TapAdResp {
         public static final int DOWNLOAD_START_MONITOR_URLS_FIELD_NUMBER = 7;
 
         public int getDownloadStartMonitorUrlsCount() {
-            return downloadUrls_.size();
+            return downloadStartMonitorUrls_.size();
         }
 
         private void ensureDownloadStartMonitorUrlsIsMutable() {
-            if (!downloadUrls_.isModifiable()) {
-                downloadUrls_ =
-                        GeneratedMessageLite.mutableCopy(downloadUrls_);
+            if (!downloadStartMonitorUrls_.isModifiable()) {
+                downloadStartMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(downloadStartMonitorUrls_);
             }
         }
 
@@ -2752,7 +2752,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDownloadStartMonitorUrlsIsMutable();
-            downloadUrls_.set(index, value);
+            downloadStartMonitorUrls_.set(index, value);
         }
 
         private void addDownloadStartMonitorUrls(String value) {
@@ -2760,16 +2760,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDownloadStartMonitorUrlsIsMutable();
-            downloadUrls_.add(value);
+            downloadStartMonitorUrls_.add(value);
         }
 
         private void addAllDownloadStartMonitorUrls(Iterable<String> values) {
             ensureDownloadStartMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, downloadUrls_);
+            AbstractMessageLite.addAll(values, downloadStartMonitorUrls_);
         }
 
         private void clearDownloadStartMonitorUrls() {
-            downloadUrls_ = GeneratedMessageLite.emptyProtobufList();
+            downloadStartMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addDownloadStartMonitorUrlsBytes(ByteString value) {
@@ -2778,7 +2778,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureDownloadStartMonitorUrlsIsMutable();
-            downloadUrls_.add(value.toStringUtf8());
+            downloadStartMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int CLOSE_MONITOR_URLS_FIELD_NUMBER = 8;
@@ -3975,8 +3975,8 @@ public final class TapAdResp {
             for (int i = 0; i < clickUrls_.size(); i++) {
                 output.writeString(6, clickUrls_.get(i));
             }
-            for (int i = 0; i < downloadUrls_.size(); i++) {
-                output.writeString(7, downloadUrls_.get(i));
+            for (int i = 0; i < downloadStartMonitorUrls_.size(); i++) {
+                output.writeString(7, downloadStartMonitorUrls_.get(i));
             }
             for (int i = 0; i < closeUrls_.size(); i++) {
                 output.writeString(8, closeUrls_.get(i));
@@ -4121,9 +4121,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < downloadUrls_.size(); i++) {
+                for (int i = 0; i < downloadStartMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(downloadUrls_.get(i));
+                            .computeStringSizeNoTag(downloadStartMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getDownloadStartMonitorUrlsList().size();
