@@ -1458,7 +1458,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> skipMonitorUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> deeplinkUrls_ =
+        private Internal.ProtobufList<String> deeplinkSuccessMonitorUrls_ =
                 emptyProtobufList();
 
         /**
@@ -1566,7 +1566,7 @@ public final class TapAdResp {
                     closeUrls_.makeImmutable();
                     lossNoticeUrls_.makeImmutable();
                     skipMonitorUrls_.makeImmutable();
-                    deeplinkUrls_.makeImmutable();
+                    deeplinkSuccessMonitorUrls_.makeImmutable();
                     extraItems_.makeImmutable();
                     rewardMonitorUrls_.makeImmutable();
                     activateMonitorUrls_.makeImmutable();
@@ -1604,7 +1604,7 @@ public final class TapAdResp {
                     closeUrls_ = visitor.visitList(closeUrls_, other.closeUrls_);
                     lossNoticeUrls_ = visitor.visitList(lossNoticeUrls_, other.lossNoticeUrls_);
                     skipMonitorUrls_ = visitor.visitList(skipMonitorUrls_, other.skipMonitorUrls_);
-                    deeplinkUrls_ = visitor.visitList(deeplinkUrls_, other.deeplinkUrls_);
+                    deeplinkSuccessMonitorUrls_ = visitor.visitList(deeplinkSuccessMonitorUrls_, other.deeplinkSuccessMonitorUrls_);
                     // Message fields use null as absent. When both sides are set, the visitor
                     // merges them field by field instead of replacing one with the other.
                     apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
@@ -1765,11 +1765,11 @@ public final class TapAdResp {
                                 }
                                 case 90: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!deeplinkUrls_.isModifiable()) {
-                                        deeplinkUrls_ =
-                                                mutableCopy(deeplinkUrls_);
+                                    if (!deeplinkSuccessMonitorUrls_.isModifiable()) {
+                                        deeplinkSuccessMonitorUrls_ =
+                                                mutableCopy(deeplinkSuccessMonitorUrls_);
                                     }
-                                    deeplinkUrls_.add(s);
+                                    deeplinkSuccessMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 98: {
@@ -2926,25 +2926,25 @@ public final class TapAdResp {
         public static final int DEEPLINK_SUCCESS_MONITOR_URLS_FIELD_NUMBER = 11;
 
         public List<String> getDeeplinkSuccessMonitorUrlsList() {
-            return deeplinkUrls_;
+            return deeplinkSuccessMonitorUrls_;
         }
 
         public int getDeeplinkSuccessMonitorUrlsCount() {
-            return deeplinkUrls_.size();
+            return deeplinkSuccessMonitorUrls_.size();
         }
 
         public String getDeeplinkSuccessMonitorUrls(int index) {
-            return deeplinkUrls_.get(index);
+            return deeplinkSuccessMonitorUrls_.get(index);
         }
 
         public ByteString getDeeplinkSuccessMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(deeplinkUrls_.get(index));
+            return ByteString.copyFromUtf8(deeplinkSuccessMonitorUrls_.get(index));
         }
 
         private void ensureDeeplinkSuccessMonitorUrlsIsMutable() {
-            if (!deeplinkUrls_.isModifiable()) {
-                deeplinkUrls_ =
-                        GeneratedMessageLite.mutableCopy(deeplinkUrls_);
+            if (!deeplinkSuccessMonitorUrls_.isModifiable()) {
+                deeplinkSuccessMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(deeplinkSuccessMonitorUrls_);
             }
         }
 
@@ -2953,7 +2953,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDeeplinkSuccessMonitorUrlsIsMutable();
-            deeplinkUrls_.set(index, value);
+            deeplinkSuccessMonitorUrls_.set(index, value);
         }
 
         private void addDeeplinkSuccessMonitorUrls(String value) {
@@ -2961,16 +2961,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDeeplinkSuccessMonitorUrlsIsMutable();
-            deeplinkUrls_.add(value);
+            deeplinkSuccessMonitorUrls_.add(value);
         }
 
         private void addAllDeeplinkSuccessMonitorUrls(Iterable<String> values) {
             ensureDeeplinkSuccessMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, deeplinkUrls_);
+            AbstractMessageLite.addAll(values, deeplinkSuccessMonitorUrls_);
         }
 
         private void clearDeeplinkSuccessMonitorUrls() {
-            deeplinkUrls_ = GeneratedMessageLite.emptyProtobufList();
+            deeplinkSuccessMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addDeeplinkSuccessMonitorUrlsBytes(ByteString value) {
@@ -2979,7 +2979,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureDeeplinkSuccessMonitorUrlsIsMutable();
-            deeplinkUrls_.add(value.toStringUtf8());
+            deeplinkSuccessMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int APK_INFO_FIELD_NUMBER = 12;
@@ -3987,8 +3987,8 @@ public final class TapAdResp {
             for (int i = 0; i < skipMonitorUrls_.size(); i++) {
                 output.writeString(10, skipMonitorUrls_.get(i));
             }
-            for (int i = 0; i < deeplinkUrls_.size(); i++) {
-                output.writeString(11, deeplinkUrls_.get(i));
+            for (int i = 0; i < deeplinkSuccessMonitorUrls_.size(); i++) {
+                output.writeString(11, deeplinkSuccessMonitorUrls_.get(i));
             }
             if (apkInfo_ != null) {
                 output.writeMessage(12, getApkInfo());
@@ -4154,9 +4154,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < deeplinkUrls_.size(); i++) {
+                for (int i = 0; i < deeplinkSuccessMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(deeplinkUrls_.get(i));
+                            .computeStringSizeNoTag(deeplinkSuccessMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 1 * getDeeplinkSuccessMonitorUrlsList().size();
