@@ -1507,7 +1507,7 @@ public final class TapAdResp {
         private Internal.ProtobufList<String> errorUrls_ =
                 emptyProtobufList();
 
-        private Internal.ProtobufList<String> finishUrls_ =
+        private Internal.ProtobufList<String> downloadCompleteMonitorUrls_ =
                 emptyProtobufList();
 
         private Internal.ProtobufList<String> deeplinkFailMonitorUrls_ =
@@ -1571,7 +1571,7 @@ public final class TapAdResp {
                     rewardMonitorUrls_.makeImmutable();
                     activateMonitorUrls_.makeImmutable();
                     errorUrls_.makeImmutable();
-                    finishUrls_.makeImmutable();
+                    downloadCompleteMonitorUrls_.makeImmutable();
                     deeplinkFailMonitorUrls_.makeImmutable();
                     installStartMonitorUrls_.makeImmutable();
                     installCompleteMonitorUrls_.makeImmutable();
@@ -1630,7 +1630,7 @@ public final class TapAdResp {
                     rewardMonitorUrls_ = visitor.visitList(rewardMonitorUrls_, other.rewardMonitorUrls_);
                     activateMonitorUrls_ = visitor.visitList(activateMonitorUrls_, other.activateMonitorUrls_);
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
-                    finishUrls_ = visitor.visitList(finishUrls_, other.finishUrls_);
+                    downloadCompleteMonitorUrls_ = visitor.visitList(downloadCompleteMonitorUrls_, other.downloadCompleteMonitorUrls_);
                     deeplinkFailMonitorUrls_ = visitor.visitList(deeplinkFailMonitorUrls_, other.deeplinkFailMonitorUrls_);
                     extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
                             !other.extra_.isEmpty(), other.extra_);
@@ -1972,11 +1972,11 @@ public final class TapAdResp {
                                 }
                                 case 250: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!finishUrls_.isModifiable()) {
-                                        finishUrls_ =
-                                                mutableCopy(finishUrls_);
+                                    if (!downloadCompleteMonitorUrls_.isModifiable()) {
+                                        downloadCompleteMonitorUrls_ =
+                                                mutableCopy(downloadCompleteMonitorUrls_);
                                     }
-                                    finishUrls_.add(s);
+                                    downloadCompleteMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 258: {
@@ -2227,7 +2227,7 @@ public final class TapAdResp {
 
         @Override
         public int getDownloadCompleteMonitorUrlsCount() {
-            return finishUrls_.size();
+            return downloadCompleteMonitorUrls_.size();
         }
 
         @Override
@@ -3533,21 +3533,21 @@ public final class TapAdResp {
         public static final int DOWNLOAD_COMPLETE_MONITOR_URLS_FIELD_NUMBER = 31;
 
         public List<String> getDownloadCompleteMonitorUrlsList() {
-            return finishUrls_;
+            return downloadCompleteMonitorUrls_;
         }
 
         public String getDownloadCompleteMonitorUrls(int index) {
-            return finishUrls_.get(index);
+            return downloadCompleteMonitorUrls_.get(index);
         }
 
         public ByteString getDownloadCompleteMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(finishUrls_.get(index));
+            return ByteString.copyFromUtf8(downloadCompleteMonitorUrls_.get(index));
         }
 
         private void ensureDownloadCompleteMonitorUrlsIsMutable() {
-            if (!finishUrls_.isModifiable()) {
-                finishUrls_ =
-                        GeneratedMessageLite.mutableCopy(finishUrls_);
+            if (!downloadCompleteMonitorUrls_.isModifiable()) {
+                downloadCompleteMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(downloadCompleteMonitorUrls_);
             }
         }
 
@@ -3556,7 +3556,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDownloadCompleteMonitorUrlsIsMutable();
-            finishUrls_.set(index, value);
+            downloadCompleteMonitorUrls_.set(index, value);
         }
 
         private void addDownloadCompleteMonitorUrls(String value) {
@@ -3564,16 +3564,16 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureDownloadCompleteMonitorUrlsIsMutable();
-            finishUrls_.add(value);
+            downloadCompleteMonitorUrls_.add(value);
         }
 
         private void addAllDownloadCompleteMonitorUrls(Iterable<String> values) {
             ensureDownloadCompleteMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, finishUrls_);
+            AbstractMessageLite.addAll(values, downloadCompleteMonitorUrls_);
         }
 
         private void clearDownloadCompleteMonitorUrls() {
-            finishUrls_ = GeneratedMessageLite.emptyProtobufList();
+            downloadCompleteMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void addDownloadCompleteMonitorUrlsBytes(ByteString value) {
@@ -3582,7 +3582,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureDownloadCompleteMonitorUrlsIsMutable();
-            finishUrls_.add(value.toStringUtf8());
+            downloadCompleteMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int DEEPLINK_FAIL_MONITOR_URLS_FIELD_NUMBER = 32;
@@ -4047,8 +4047,8 @@ public final class TapAdResp {
             for (int i = 0; i < errorUrls_.size(); i++) {
                 output.writeString(30, errorUrls_.get(i));
             }
-            for (int i = 0; i < finishUrls_.size(); i++) {
-                output.writeString(31, finishUrls_.get(i));
+            for (int i = 0; i < downloadCompleteMonitorUrls_.size(); i++) {
+                output.writeString(31, downloadCompleteMonitorUrls_.get(i));
             }
             for (int i = 0; i < deeplinkFailMonitorUrls_.size(); i++) {
                 output.writeString(32, deeplinkFailMonitorUrls_.get(i));
@@ -4237,9 +4237,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < finishUrls_.size(); i++) {
+                for (int i = 0; i < downloadCompleteMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(finishUrls_.get(i));
+                            .computeStringSizeNoTag(downloadCompleteMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getDownloadCompleteMonitorUrlsList().size();
