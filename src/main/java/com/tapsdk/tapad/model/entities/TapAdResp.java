@@ -1525,7 +1525,7 @@ public final class TapAdResp {
 
         private Internal.ProtobufList<String> openUrls_ =
                 emptyProtobufList();
-        private Internal.ProtobufList<String> endUrls_ =
+        private Internal.ProtobufList<String> videoCompleteMonitorUrls_ =
                 emptyProtobufList();
         /**
          * This holds the raw number read from tag 312. Zero means unset.
@@ -1576,7 +1576,7 @@ public final class TapAdResp {
                     installStartMonitorUrls_.makeImmutable();
                     installCompleteMonitorUrls_.makeImmutable();
                     openUrls_.makeImmutable();
-                    endUrls_.makeImmutable();
+                    videoCompleteMonitorUrls_.makeImmutable();
                     videoStartMonitorUrls_.makeImmutable();
                     return null;
                 }
@@ -1640,7 +1640,7 @@ public final class TapAdResp {
                     exposureInfo_ = visitor.visitMessage(exposureInfo_, other.exposureInfo_);
                     extraInfo_ = visitor.visitMessage(extraInfo_, other.extraInfo_);
                     openUrls_ = visitor.visitList(openUrls_, other.openUrls_);
-                    endUrls_ = visitor.visitList(endUrls_, other.endUrls_);
+                    videoCompleteMonitorUrls_ = visitor.visitList(videoCompleteMonitorUrls_, other.videoCompleteMonitorUrls_);
                     priority_ = visitor.visitInt(priority_ != 0, priority_,
                             other.priority_ != 0, other.priority_);
                     videoStartMonitorUrls_ = visitor.visitList(videoStartMonitorUrls_, other.videoStartMonitorUrls_);
@@ -2045,11 +2045,11 @@ public final class TapAdResp {
                                 }
                                 case 306: {
                                     String s = input.readStringRequireUtf8();
-                                    if (!endUrls_.isModifiable()) {
-                                        endUrls_ =
-                                                mutableCopy(endUrls_);
+                                    if (!videoCompleteMonitorUrls_.isModifiable()) {
+                                        videoCompleteMonitorUrls_ =
+                                                mutableCopy(videoCompleteMonitorUrls_);
                                     }
-                                    endUrls_.add(s);
+                                    videoCompleteMonitorUrls_.add(s);
                                     break;
                                 }
                                 case 312: {
@@ -2189,7 +2189,7 @@ public final class TapAdResp {
         }
 
         private void clearVideoCompleteMonitorUrls() {
-            endUrls_ = GeneratedMessageLite.emptyProtobufList();
+            videoCompleteMonitorUrls_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearErrorMonitorUrls() {
@@ -2259,7 +2259,7 @@ public final class TapAdResp {
 
         @Override
         public String getVideoCompleteMonitorUrls(int index) {
-            return endUrls_.get(index);
+            return videoCompleteMonitorUrls_.get(index);
         }
 
         @Override
@@ -2289,7 +2289,7 @@ public final class TapAdResp {
 
         @Override
         public ByteString getVideoCompleteMonitorUrlsBytes(int index) {
-            return ByteString.copyFromUtf8(endUrls_.get(index));
+            return ByteString.copyFromUtf8(videoCompleteMonitorUrls_.get(index));
         }
 
         @Override
@@ -2334,7 +2334,7 @@ public final class TapAdResp {
 
         @Override
         public int getVideoCompleteMonitorUrlsCount() {
-            return endUrls_.size();
+            return videoCompleteMonitorUrls_.size();
         }
 
         @Override
@@ -3828,13 +3828,13 @@ public final class TapAdResp {
         public static final int VIDEO_COMPLETE_MONITOR_URLS_FIELD_NUMBER = 38;
 
         public List<String> getVideoCompleteMonitorUrlsList() {
-            return endUrls_;
+            return videoCompleteMonitorUrls_;
         }
 
         private void ensureVideoCompleteMonitorUrlsIsMutable() {
-            if (!endUrls_.isModifiable()) {
-                endUrls_ =
-                        GeneratedMessageLite.mutableCopy(endUrls_);
+            if (!videoCompleteMonitorUrls_.isModifiable()) {
+                videoCompleteMonitorUrls_ =
+                        GeneratedMessageLite.mutableCopy(videoCompleteMonitorUrls_);
             }
         }
 
@@ -3843,7 +3843,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureVideoCompleteMonitorUrlsIsMutable();
-            endUrls_.set(index, value);
+            videoCompleteMonitorUrls_.set(index, value);
         }
 
         private void addVideoCompleteMonitorUrls(String value) {
@@ -3851,12 +3851,12 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             ensureVideoCompleteMonitorUrlsIsMutable();
-            endUrls_.add(value);
+            videoCompleteMonitorUrls_.add(value);
         }
 
         private void addAllVideoCompleteMonitorUrls(Iterable<String> values) {
             ensureVideoCompleteMonitorUrlsIsMutable();
-            AbstractMessageLite.addAll(values, endUrls_);
+            AbstractMessageLite.addAll(values, videoCompleteMonitorUrls_);
         }
 
         private void addVideoCompleteMonitorUrlsBytes(ByteString value) {
@@ -3865,7 +3865,7 @@ public final class TapAdResp {
             }
             checkByteStringIsUtf8(value);
             ensureVideoCompleteMonitorUrlsIsMutable();
-            endUrls_.add(value.toStringUtf8());
+            videoCompleteMonitorUrls_.add(value.toStringUtf8());
         }
 
         public static final int PRIORITY_FIELD_NUMBER = 39;
@@ -4068,8 +4068,8 @@ public final class TapAdResp {
             for (int i = 0; i < openUrls_.size(); i++) {
                 output.writeString(37, openUrls_.get(i));
             }
-            for (int i = 0; i < endUrls_.size(); i++) {
-                output.writeString(38, endUrls_.get(i));
+            for (int i = 0; i < videoCompleteMonitorUrls_.size(); i++) {
+                output.writeString(38, videoCompleteMonitorUrls_.get(i));
             }
             if (priority_ != 0) {
                 output.writeInt32(39, priority_);
@@ -4288,9 +4288,9 @@ public final class TapAdResp {
             }
             {
                 int dataSize = 0;
-                for (int i = 0; i < endUrls_.size(); i++) {
+                for (int i = 0; i < videoCompleteMonitorUrls_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .computeStringSizeNoTag(endUrls_.get(i));
+                            .computeStringSizeNoTag(videoCompleteMonitorUrls_.get(i));
                 }
                 size += dataSize;
                 size += 2 * getVideoCompleteMonitorUrlsList().size();
