@@ -1421,7 +1421,7 @@ public final class TapAdResp {
         private int bitField0_;
 
         /**
-         * The empty string means unset, both here and for trackId_ and extra_.
+         * The empty string means unset, both here and for trackId_ and extraJson_.
          */
         private String adId_ = "";
 
@@ -1512,7 +1512,7 @@ public final class TapAdResp {
 
         private Internal.ProtobufList<String> deeplinkFailMonitorUrls_ =
                 emptyProtobufList();
-        private String extra_ = "";
+        private String extraJson_ = "";
         private AdList performance_;
 
         private Internal.ProtobufList<String> installStartMonitorUrls_ =
@@ -1632,8 +1632,8 @@ public final class TapAdResp {
                     errorUrls_ = visitor.visitList(errorUrls_, other.errorUrls_);
                     downloadCompleteMonitorUrls_ = visitor.visitList(downloadCompleteMonitorUrls_, other.downloadCompleteMonitorUrls_);
                     deeplinkFailMonitorUrls_ = visitor.visitList(deeplinkFailMonitorUrls_, other.deeplinkFailMonitorUrls_);
-                    extra_ = visitor.visitString(!extra_.isEmpty(), extra_,
-                            !other.extra_.isEmpty(), other.extra_);
+                    extraJson_ = visitor.visitString(!extraJson_.isEmpty(), extraJson_,
+                            !other.extraJson_.isEmpty(), other.extraJson_);
                     performance_ = visitor.visitMessage(performance_, other.performance_);
                     installStartMonitorUrls_ = visitor.visitList(installStartMonitorUrls_, other.installStartMonitorUrls_);
                     installCompleteMonitorUrls_ = visitor.visitList(installCompleteMonitorUrls_, other.installCompleteMonitorUrls_);
@@ -1936,7 +1936,7 @@ public final class TapAdResp {
 
                                     // A repeated occurrence of a singular string simply overwrites
                                     // it, so the last value on the wire wins.
-                                    extra_ = s;
+                                    extraJson_ = s;
                                     break;
                                 }
                                 case 226: {
@@ -3376,22 +3376,22 @@ public final class TapAdResp {
         public static final int EXTRA_JSON_FIELD_NUMBER = 27;
 
         public String getExtraJson() {
-            return extra_;
+            return extraJson_;
         }
 
         public ByteString getExtraJsonBytes() {
-            return ByteString.copyFromUtf8(extra_);
+            return ByteString.copyFromUtf8(extraJson_);
         }
 
         private void setExtraJson(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            extra_ = value;
+            extraJson_ = value;
         }
 
         private void clearExtraJson() {
-            extra_ = getDefaultInstance().getExtraJson();
+            extraJson_ = getDefaultInstance().getExtraJson();
         }
 
         private void setExtraJsonBytes(ByteString value) {
@@ -3399,7 +3399,7 @@ public final class TapAdResp {
                 throw new NullPointerException();
             }
             checkByteStringIsUtf8(value);
-            extra_ = value.toStringUtf8();
+            extraJson_ = value.toStringUtf8();
         }
 
         public static final int PERFORMANCE_FIELD_NUMBER = 28;
@@ -4035,7 +4035,7 @@ public final class TapAdResp {
             for (int i = 0; i < rewardMonitorUrls_.size(); i++) {
                 output.writeString(26, rewardMonitorUrls_.get(i));
             }
-            if (!extra_.isEmpty()) {
+            if (!extraJson_.isEmpty()) {
                 output.writeString(27, getExtraJson());
             }
             if (performance_ != null) {
@@ -4212,7 +4212,7 @@ public final class TapAdResp {
                 size += dataSize;
                 size += 2 * getRewardMonitorUrlsList().size();
             }
-            if (!extra_.isEmpty()) {
+            if (!extraJson_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(27, getExtraJson());
             }
             if (performance_ != null) {
