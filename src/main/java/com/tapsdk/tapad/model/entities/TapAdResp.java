@@ -1421,7 +1421,7 @@ public final class TapAdResp {
         private int bitField0_;
 
         /**
-         * The empty string means unset, both here and for trackId_ and extraJson_.
+         * The empty string means unset, both here and for traceId_ and extraJson_.
          */
         private String adId_ = "";
 
@@ -1469,7 +1469,7 @@ public final class TapAdResp {
 
         private DisplayConfig displayConfig_;
 
-        private String trackId_ = "";
+        private String traceId_ = "";
 
         private Action interaction_;
 
@@ -1609,8 +1609,8 @@ public final class TapAdResp {
                     // merges them field by field instead of replacing one with the other.
                     apkInfo_ = visitor.visitMessage(apkInfo_, other.apkInfo_);
                     displayConfig_ = visitor.visitMessage(displayConfig_, other.displayConfig_);
-                    trackId_ = visitor.visitString(!trackId_.isEmpty(), trackId_,
-                            !other.trackId_.isEmpty(), other.trackId_);
+                    traceId_ = visitor.visitString(!traceId_.isEmpty(), traceId_,
+                            !other.traceId_.isEmpty(), other.traceId_);
                     interaction_ = visitor.visitMessage(interaction_, other.interaction_);
                     secondaryInteraction_ = visitor.visitMessage(secondaryInteraction_, other.secondaryInteraction_);
                     material_ = visitor.visitMessage(material_, other.material_);
@@ -1808,7 +1808,7 @@ public final class TapAdResp {
                                 case 114: {
                                     String s = input.readStringRequireUtf8();
 
-                                    trackId_ = s;
+                                    traceId_ = s;
                                     break;
                                 }
                                 case 122: {
@@ -2169,7 +2169,7 @@ public final class TapAdResp {
             // Validation runs before the assignment, so on invalid input the call throws and
             // traceId keeps its previous value.
             AbstractMessageLite.checkByteStringIsUtf8(string);
-            trackId_ = string.toStringUtf8();
+            traceId_ = string.toStringUtf8();
         }
 
         private void clearExtraItems() {
@@ -3041,22 +3041,22 @@ public final class TapAdResp {
         public static final int TRACE_ID_FIELD_NUMBER = 14;
 
         public String getTraceId() {
-            return trackId_;
+            return traceId_;
         }
 
         public ByteString getTraceIdBytes() {
-            return ByteString.copyFromUtf8(trackId_);
+            return ByteString.copyFromUtf8(traceId_);
         }
 
         private void setTraceId(String value) {
             if (value == null) {
                 throw new NullPointerException();
             }
-            trackId_ = value;
+            traceId_ = value;
         }
 
         private void clearTraceId() {
-            trackId_ = getDefaultInstance().getTraceId();
+            traceId_ = getDefaultInstance().getTraceId();
         }
 
         public static final int PRIMARY_ACTION_FIELD_NUMBER = 15;
@@ -3996,7 +3996,7 @@ public final class TapAdResp {
             if (displayConfig_ != null) {
                 output.writeMessage(13, getDisplayConfig());
             }
-            if (!trackId_.isEmpty()) {
+            if (!traceId_.isEmpty()) {
                 output.writeString(14, getTraceId());
             }
             if (interaction_ != null) {
@@ -4167,7 +4167,7 @@ public final class TapAdResp {
             if (displayConfig_ != null) {
                 size += CodedOutputStream .computeMessageSize(13, getDisplayConfig());
             }
-            if (!trackId_.isEmpty()) {
+            if (!traceId_.isEmpty()) {
                 size += CodedOutputStream .computeStringSize(14, getTraceId());
             }
             if (interaction_ != null) {
