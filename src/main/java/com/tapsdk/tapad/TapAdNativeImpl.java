@@ -469,7 +469,10 @@ public class TapAdNativeImpl implements TapAdNative {
 
                             @Override
                             public View getBannerView() {
-                                Context context = contextRef.get() instanceof Activity ? contextRef.get() : showActivity;
+                                Context context = contextRef.get();
+                                if (!(context instanceof Activity)) {
+                                    context = showActivity;
+                                }
                                 if (mBannerView != null) {
                                     return mBannerView;
                                 }
